@@ -435,7 +435,7 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
    * This is the name-based method dispatch entry for this class level. The name is turned into a
    * plain String, and args is spread so that its elements are passed as separate arguments.
    */
-  public Object this$dist$invoke$3(final String name, final Object args) {
+  public Object this$dist$invoke$3(final String name, final Object args) throws Throwable {
     // The GString has the parts "" and "" around a single value, so it renders to the name alone.
     // For example, "foo" becomes "foo".
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DS_ADC_DEMOD_GUI.class, this,
@@ -447,7 +447,7 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
    * This is the name-based property write for this class level. The value is set on this object
    * under the given name as a String.
    */
-  public void this$dist$set$3(final String name, final Object value) {
+  public void this$dist$set$3(final String name, final Object value) throws Throwable {
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, DS_ADC_DEMOD_GUI.class, this,
       ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
   }
@@ -456,7 +456,7 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
    * This is the name-based property read for this class level, using the same String conversion of
    * the name as the invoke and set methods.
    */
-  public Object this$dist$get$3(final String name) {
+  public Object this$dist$get$3(final String name) throws Throwable {
     return ScriptBytecodeAdapter.getGroovyObjectProperty(DS_ADC_DEMOD_GUI.class, this,
       ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
   }

@@ -1,0 +1,14 @@
+// Stand-in for the host IDE's manifest API (the host program is not to be had): only the members
+// that the app model calls, doing their work plainly.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GInterruptPrio extends GWidget {
+    public GInterruptPrio() {
+    }
+
+    public GInterruptPrio(Map map) {
+        super(map);
+    }
+}
