@@ -5,10 +5,20 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Writer;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -24,6 +34,9 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 public abstract class AppManifest implements GroovyObject {
     public final RequiringMode RSHARABLE = RequiringMode.SHARABLE;
     public final RequiringMode RNOTSHARABLE = RequiringMode.NOTSHARABLE;
+
+    private static File outputFolder;
+    private static List<? extends AppManifest> generatedInstances = Collections.emptyList();
 
     private transient MetaClass metaClass;
     private final MString instanceLabel;
@@ -143,19 +156,19 @@ public abstract class AppManifest implements GroovyObject {
     }
 
     public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal) {
-        return addSignal(new MVirtualSignal(group, name, hwSignal, null));
+        return addSignal(new MVirtualSignal(group, name, hwSignal));
     }
 
     public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required) {
         return addSignal(new MVirtualSignal(group, name, hwSignal, required));
     }
 
-    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object o3) {
-        return addSignal(new MVirtualSignal(group, name, hwSignal, required, o3));
+    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object required2) {
+        return addSignal(new MVirtualSignal(group, name, hwSignal, required, required2));
     }
 
-    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object o3, Object o4) {
-        return addSignal(new MVirtualSignal(group, name, hwSignal, required, o3, o4));
+    public MVirtualSignal MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object required2, Object required3) {
+        return addSignal(new MVirtualSignal(group, name, hwSignal, required, required2, required3));
     }
 
     private MVirtualSignal addSignal(MVirtualSignal signal) {
@@ -209,6 +222,43 @@ public abstract class AppManifest implements GroovyObject {
     public List<MVirtualResourceGroup> __getResourceGroups() { return resourceGroups; }
     public List<Object> __getSignals() { return signals; }
     public List<Connection> __getConnections() { return connections; }
+
+    // Code generation: the host names the output folder and the instances, then calls generateFiles
+
+    public static void __setGenerationTarget(File folder, List<? extends AppManifest> instances) {
+        outputFolder = folder;
+        generatedInstances = instances;
+    }
+
+    /** The app's file from its template folder (Templates/ beside the model class). */
+    private static URL template(String name) {
+        URL url = generatedInstances.get(0).getClass().getResource("Templates/" + name);
+        if (url == null) {
+            throw new IllegalArgumentException("no template " + name);
+        }
+        return url;
+    }
+
+    public static File copy(String from, String to) throws Exception {
+        File target = new File(outputFolder, to);
+        outputFolder.mkdirs();
+        try (InputStream in = template(from).openStream()) {
+            Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return target;
+    }
+
+    /** Runs a template with the instances being generated bound as appInstancesList. */
+    public static File generate(String templateName, String to) throws Exception {
+        File target = new File(outputFolder, to);
+        outputFolder.mkdirs();
+        try (InputStreamReader in = new InputStreamReader(template(templateName).openStream(), StandardCharsets.UTF_8);
+                Writer out = Files.newBufferedWriter(target.toPath(), StandardCharsets.UTF_8)) {
+            new SimpleTemplateEngine().createTemplate(in)
+                    .make(new HashMap<>(Map.of("appInstancesList", generatedInstances))).writeTo(out);
+        }
+        return target;
+    }
 
     @Override
     public String toString() {

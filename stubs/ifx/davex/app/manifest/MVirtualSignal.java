@@ -7,20 +7,21 @@ import java.util.Arrays;
 import java.util.List;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
-/** A signal of a resource group, with the hardware signal it stands for; required with its group. */
+/**
+ * A signal of a resource group, with the hardware signal it stands for; required with its group
+ * and when each condition given after the hardware signal holds.
+ */
 public class MVirtualSignal extends GroovyObjectSupport {
     private final MVirtualResourceGroup group;
     private final Object name;
     private final Object hwSignal;
-    private final Object required;
-    private final List<Object> more;
+    private final List<Object> conditions;
 
-    public MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object... more) {
+    public MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object... conditions) {
         this.group = group;
         this.name = name;
         this.hwSignal = hwSignal;
-        this.required = required;
-        this.more = Arrays.asList(more);
+        this.conditions = Arrays.asList(conditions);
     }
 
     public String getName() {
@@ -35,13 +36,12 @@ public class MVirtualSignal extends GroovyObjectSupport {
         return group;
     }
 
-    /** The arguments after the condition, as they were given. */
-    public List<Object> getMore() {
-        return more;
-    }
-
     public boolean isRequired() {
-        return group.isRequired()
-                && (required == null || DefaultTypeTransformation.castToBoolean(MF.resolve(required)));
+        for (Object condition : conditions) {
+            if (!DefaultTypeTransformation.castToBoolean(MF.resolve(condition))) {
+                return false;
+            }
+        }
+        return group.isRequired();
     }
 }

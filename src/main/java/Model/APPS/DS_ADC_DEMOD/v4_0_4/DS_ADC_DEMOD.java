@@ -203,9 +203,291 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
     public DS_ADC_DEMOD(ifx.davex.app.manifest.DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         CallSite[] sites = $getCallSiteArray();
-        //@@HW1@@
+        // Hidden settings of this app
+        gfloat_dsdperibusclock = (GFloat) ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_dsdperibusclock", "value", new java.math.BigDecimal("120")})), GFloat.class);
+        gint_clkdivider = (GInteger) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_clkdivider", "value", Integer.valueOf(2)})), GInteger.class);
+        gint_no_ofchannel = (GInteger) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_no_ofchannel", "value", Integer.valueOf(1)})), GInteger.class);
+        gcheck_clk_condition = (GCheck) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_clk_condition", "value", Boolean.valueOf(false)})), GCheck.class);
+        gcheck_auxfilter = (GCheck) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_auxfilter", "value", Boolean.valueOf(false)})), GCheck.class);
+        gcheck_integrator = (GCheck) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_integrator", "value", Boolean.valueOf(false)})), GCheck.class);
+        gcheck_eruconsumption = (GCheck) ScriptBytecodeAdapter.castToType(sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_eruconsumption", "value", Boolean.valueOf(false)})), GCheck.class);
+        gint_basic_main_decfactor = (GInteger) ScriptBytecodeAdapter.castToType(sites[7].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_basic_main_decfactor", "value", Integer.valueOf(32)})), GInteger.class);
+        gint_basic_aux_decfactor = (GInteger) ScriptBytecodeAdapter.castToType(sites[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_basic_aux_decfactor", "value", Integer.valueOf(32)})), GInteger.class);
+        gcheck_clkinpin_condition = (GCheck) ScriptBytecodeAdapter.castToType(sites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_clkinpin_condition", "value", Boolean.valueOf(false)})), GCheck.class);
+        ScriptBytecodeAdapter.setProperty(
+                sites[10].callCurrent(this, new _closure1(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)), sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this))})), null, gint_no_ofchannel, "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[15].callCurrent(this, new _closure2(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[16].callGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(this))})), null, gcheck_clk_condition, "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[20].callCurrent(this, new _closure3(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this))})), null, gint_basic_main_decfactor, "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[25].callCurrent(this, new _closure4(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[26].callGetProperty(sites[27].callGroovyObjectGetProperty(this)), sites[28].callGetProperty(sites[29].callGroovyObjectGetProperty(this))})), null, gint_basic_aux_decfactor, "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[30].callCurrent(this, new _closure5(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[31].callGetProperty(sites[32].callGroovyObjectGetProperty(this)), sites[33].callGetProperty(sites[34].callGroovyObjectGetProperty(this)), sites[35].callGetProperty(sites[36].callGroovyObjectGetProperty(this))})), null, gcheck_integrator, "value");
+        // The ERU group is enabled with the advanced integrator
+        ScriptBytecodeAdapter.setProperty(
+                sites[37].callCurrent(this, new _closure6(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[38].callGetProperty(sites[39].callGroovyObjectGetProperty(this))})), null, sites[40].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[41].callCurrent(this, new _closure7(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[42].callGetProperty(sites[43].callGroovyObjectGetProperty(this)), sites[44].callGetProperty(gcheck_integrator)})), null, gcheck_eruconsumption, "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[45].callCurrent(this, new _closure8(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[46].callGetProperty(sites[47].callGroovyObjectGetProperty(this)), sites[48].callGetProperty(gcheck_clk_condition), sites[49].callGetProperty(gint_no_ofchannel), sites[50].callGetProperty(sites[51].callGroovyObjectGetProperty(this))})), null, gcheck_clkinpin_condition, "value");
+
+        // Required apps
+        appres_global_dsd = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[52].callCurrent(this, "GLOBAL_DSD", "DSD global", sites[53].callGroovyObjectGetProperty(this), "4.0.2"), MRequiredApp.class);
+        appres_event_detector_itrtrigger = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[54].callCurrent(this, new Object[]{"EVENT_DETECTOR", "Event detector", sites[55].callGroovyObjectGetProperty(this), "4.0.2",
+                sites[56].callCurrent(this, new _closure9(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[57].callGetProperty(gcheck_eruconsumption)}))}), MRequiredApp.class);
+        appres_event_generator_itrtrigger = (MRequiredApp) ScriptBytecodeAdapter.castToType(sites[58].callCurrent(this, new Object[]{"EVENT_GENERATOR", "Event generator", sites[59].callGroovyObjectGetProperty(this), "4.0.2",
+                sites[60].callCurrent(this, new _closure10(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[61].callGetProperty(gcheck_eruconsumption)}))}), MRequiredApp.class);
+
+        // Resource groups: per channel the demodulator, then its data-in, clock-in and clock-out pads
+        hwres_ds_adc_demod_ch_a = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[62].callCurrent(this, "ds_adc_demod_ch_a", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/dsd/0/ch/0"})), MVirtualResourceGroup.class);
+        hwres_pad_ch_a_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[63].callCurrent(this, "pad_ch_a_datain", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"})), MVirtualResourceGroup.class);
+        hwres_pad_ch_a_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[64].callCurrent(this, "pad_ch_a_clkin", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[65].callCurrent(this, new _closure11(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[66].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_a_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[67].callCurrent(this, "pad_ch_a_clkout", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[68].callCurrent(this, new _closure12(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[69].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+        hwres_ds_adc_demod_ch_b = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[70].callCurrent(this, "ds_adc_demod_ch_b", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/dsd/0/ch/1"}),
+                sites[71].callCurrent(this, new _closure13(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[72].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_b_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[73].callCurrent(this, "pad_ch_b_datain", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[74].callCurrent(this, new _closure14(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[75].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_b_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[76].callCurrent(this, "pad_ch_b_clkin", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[77].callCurrent(this, new _closure15(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[78].callGetProperty(gint_no_ofchannel), sites[79].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_b_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[80].callCurrent(this, "pad_ch_b_clkout", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[81].callCurrent(this, new _closure16(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[82].callGetProperty(sites[83].callGroovyObjectGetProperty(this)), sites[84].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+        hwres_ds_adc_demod_ch_c = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[85].callCurrent(this, "ds_adc_demod_ch_c", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/dsd/0/ch/2"}),
+                sites[86].callCurrent(this, new _closure17(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[87].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_c_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[88].callCurrent(this, "pad_ch_c_datain", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[89].callCurrent(this, new _closure18(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[90].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_c_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[91].callCurrent(this, "pad_ch_c_clkin", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[92].callCurrent(this, new _closure19(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[93].callGetProperty(gint_no_ofchannel), sites[94].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_c_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[95].callCurrent(this, "pad_ch_c_clkout", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[96].callCurrent(this, new _closure20(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[97].callGetProperty(sites[98].callGroovyObjectGetProperty(this)), sites[99].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+        hwres_ds_adc_demod_ch_d = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[100].callCurrent(this, "ds_adc_demod_ch_d", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/dsd/0/ch/3"}),
+                sites[101].callCurrent(this, new _closure21(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[102].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_d_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[103].callCurrent(this, "pad_ch_d_datain", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[104].callCurrent(this, new _closure22(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[105].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_d_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[106].callCurrent(this, "pad_ch_d_clkin", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[107].callCurrent(this, new _closure23(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[108].callGetProperty(gint_no_ofchannel), sites[109].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualResourceGroup.class);
+        hwres_pad_ch_d_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[110].callCurrent(this, "pad_ch_d_clkout", ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}),
+                sites[111].callCurrent(this, new _closure24(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[112].callGetProperty(sites[113].callGroovyObjectGetProperty(this)), sites[114].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+
+        // Signals: seven on each demodulator, then one on each pad
+        vs_ds_adc_demod_ch_a_global = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[115].callCurrent(this, hwres_ds_adc_demod_ch_a, "ds_adc_demod_ch_a_global", "global"), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_a_itr = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[116].callCurrent(this, hwres_ds_adc_demod_ch_a, "ds_adc_demod_ch_a_itr", "itr",
+                sites[117].callCurrent(this, new _closure25(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[118].callGetProperty(gcheck_integrator)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_a_mdata = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[119].callCurrent(this, hwres_ds_adc_demod_ch_a, "ds_adc_demod_ch_a_mdata", "mdata"), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_a_mclockin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[120].callCurrent(this, hwres_ds_adc_demod_ch_a, "ds_adc_demod_ch_a_mclockin", "mclockin"), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_a_mclockout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[121].callCurrent(this, hwres_ds_adc_demod_ch_a, "ds_adc_demod_ch_a_mclockout", "mclockout"), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_a_sr_main_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[122].callCurrent(this, hwres_ds_adc_demod_ch_a, "ds_adc_demod_ch_a_sr_main_filter", "sr_main_filter"), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_a_aux_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[123].callCurrent(this, hwres_ds_adc_demod_ch_a, "ds_adc_demod_ch_a_aux_filter", "aux_filter"), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_a_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[124].callCurrent(this, hwres_pad_ch_a_datain, "ds_adc_demod_pad_a_datain", "datain"), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_a_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[125].callCurrent(this, hwres_pad_ch_a_clkin, "ds_adc_demod_pad_a_clkin", "clkin",
+                sites[126].callCurrent(this, new _closure26(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[127].callGetProperty(gcheck_clk_condition)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_a_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[128].callCurrent(this, hwres_pad_ch_a_clkout, "ds_adc_demod_pad_a_clkout", "clkout",
+                sites[129].callCurrent(this, new _closure27(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[130].callGetProperty(gcheck_clk_condition)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_b_global = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[131].callCurrent(this, hwres_ds_adc_demod_ch_b, "ds_adc_demod_ch_b_global", "global",
+                sites[132].callCurrent(this, new _closure28(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[133].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_b_itr = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[134].callCurrent(this, new Object[]{hwres_ds_adc_demod_ch_b, "ds_adc_demod_ch_b_itr", "itr",
+                sites[135].callCurrent(this, new _closure29(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[136].callGetProperty(gint_no_ofchannel)})),
+                sites[137].callCurrent(this, new _closure30(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[138].callGetProperty(gcheck_integrator)}))}), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_b_mdata = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[139].callCurrent(this, hwres_ds_adc_demod_ch_b, "ds_adc_demod_ch_b_mdata", "mdata",
+                sites[140].callCurrent(this, new _closure31(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[141].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_b_mclockin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[142].callCurrent(this, hwres_ds_adc_demod_ch_b, "ds_adc_demod_ch_b_mclockin", "mclockin",
+                sites[143].callCurrent(this, new _closure32(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[144].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_b_mclockout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[145].callCurrent(this, hwres_ds_adc_demod_ch_b, "ds_adc_demod_ch_b_mclockout", "mclockout",
+                sites[146].callCurrent(this, new _closure33(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[147].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_b_sr_main_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[148].callCurrent(this, hwres_ds_adc_demod_ch_b, "ds_adc_demod_ch_b_sr_main_filter", "sr_main_filter",
+                sites[149].callCurrent(this, new _closure34(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[150].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_b_aux_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[151].callCurrent(this, hwres_ds_adc_demod_ch_b, "ds_adc_demod_ch_b_aux_filter", "aux_filter",
+                sites[152].callCurrent(this, new _closure35(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[153].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_b_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[154].callCurrent(this, hwres_pad_ch_b_datain, "ds_adc_demod_pad_b_datain", "datain",
+                sites[155].callCurrent(this, new _closure36(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[156].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_b_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[157].callCurrent(this, hwres_pad_ch_b_clkin, "ds_adc_demod_pad_b_clkin", "clkin",
+                sites[158].callCurrent(this, new _closure37(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[159].callGetProperty(gint_no_ofchannel), sites[160].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_b_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[161].callCurrent(this, hwres_pad_ch_b_clkout, "ds_adc_demod_pad_b_clkout", "clkout",
+                sites[162].callCurrent(this, new _closure38(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[163].callGetProperty(gcheck_clk_condition), sites[164].callGetProperty(sites[165].callGroovyObjectGetProperty(this))}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_c_global = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[166].callCurrent(this, hwres_ds_adc_demod_ch_c, "ds_adc_demod_ch_c_global", "global",
+                sites[167].callCurrent(this, new _closure39(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[168].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_c_itr = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[169].callCurrent(this, new Object[]{hwres_ds_adc_demod_ch_c, "ds_adc_demod_ch_c_itr", "itr",
+                sites[170].callCurrent(this, new _closure40(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[171].callGetProperty(gint_no_ofchannel)})),
+                sites[172].callCurrent(this, new _closure41(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[173].callGetProperty(gcheck_integrator)}))}), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_c_mdata = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[174].callCurrent(this, hwres_ds_adc_demod_ch_c, "ds_adc_demod_ch_c_mdata", "mdata",
+                sites[175].callCurrent(this, new _closure42(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[176].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_c_mclockin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[177].callCurrent(this, hwres_ds_adc_demod_ch_c, "ds_adc_demod_ch_c_mclockin", "mclockin",
+                sites[178].callCurrent(this, new _closure43(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[179].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_c_mclockout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[180].callCurrent(this, hwres_ds_adc_demod_ch_c, "ds_adc_demod_ch_c_mclockout", "mclockout",
+                sites[181].callCurrent(this, new _closure44(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[182].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_c_sr_main_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[183].callCurrent(this, hwres_ds_adc_demod_ch_c, "ds_adc_demod_ch_c_sr_main_filter", "sr_main_filter",
+                sites[184].callCurrent(this, new _closure45(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[185].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_c_aux_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[186].callCurrent(this, hwres_ds_adc_demod_ch_c, "ds_adc_demod_ch_c_aux_filter", "aux_filter",
+                sites[187].callCurrent(this, new _closure46(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[188].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_c_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[189].callCurrent(this, hwres_pad_ch_c_datain, "ds_adc_demod_pad_c_datain", "datain",
+                sites[190].callCurrent(this, new _closure47(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[191].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_c_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[192].callCurrent(this, hwres_pad_ch_c_clkin, "ds_adc_demod_pad_c_clkin", "clkin",
+                sites[193].callCurrent(this, new _closure48(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[194].callGetProperty(gint_no_ofchannel), sites[195].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_c_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[196].callCurrent(this, hwres_pad_ch_c_clkout, "ds_adc_demod_pad_c_clkout", "clkout",
+                sites[197].callCurrent(this, new _closure49(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[198].callGetProperty(sites[199].callGroovyObjectGetProperty(this)), sites[200].callGetProperty(gcheck_clk_condition)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_d_global = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[201].callCurrent(this, hwres_ds_adc_demod_ch_d, "ds_adc_demod_ch_d_global", "global",
+                sites[202].callCurrent(this, new _closure50(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[203].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_d_itr = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[204].callCurrent(this, new Object[]{hwres_ds_adc_demod_ch_d, "ds_adc_demod_ch_d_itr", "itr",
+                sites[205].callCurrent(this, new _closure51(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[206].callGetProperty(gint_no_ofchannel)})),
+                sites[207].callCurrent(this, new _closure52(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[208].callGetProperty(gcheck_integrator)}))}), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_d_mdata = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[209].callCurrent(this, hwres_ds_adc_demod_ch_d, "ds_adc_demod_ch_d_mdata", "mdata",
+                sites[210].callCurrent(this, new _closure53(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[211].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_d_mclockin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[212].callCurrent(this, hwres_ds_adc_demod_ch_d, "ds_adc_demod_ch_d_mclockin", "mclockin",
+                sites[213].callCurrent(this, new _closure54(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[214].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_d_mclockout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[215].callCurrent(this, hwres_ds_adc_demod_ch_d, "ds_adc_demod_ch_d_mclockout", "mclockout",
+                sites[216].callCurrent(this, new _closure55(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[217].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_d_sr_main_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[218].callCurrent(this, hwres_ds_adc_demod_ch_d, "ds_adc_demod_ch_d_sr_main_filter", "sr_main_filter",
+                sites[219].callCurrent(this, new _closure56(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[220].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_ch_d_aux_filter = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[221].callCurrent(this, hwres_ds_adc_demod_ch_d, "ds_adc_demod_ch_d_aux_filter", "aux_filter",
+                sites[222].callCurrent(this, new _closure57(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[223].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_d_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[224].callCurrent(this, hwres_pad_ch_d_datain, "ds_adc_demod_pad_d_datain", "datain",
+                sites[225].callCurrent(this, new _closure58(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[226].callGetProperty(gint_no_ofchannel)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_d_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[227].callCurrent(this, hwres_pad_ch_d_clkin, "ds_adc_demod_pad_d_clkin", "clkin",
+                sites[228].callCurrent(this, new _closure59(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[229].callGetProperty(gint_no_ofchannel), sites[230].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualSignal.class);
+        vs_ds_adc_demod_pad_d_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[231].callCurrent(this, hwres_pad_ch_d_clkout, "ds_adc_demod_pad_d_clkout", "clkout",
+                sites[232].callCurrent(this, new _closure60(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[233].callGetProperty(sites[234].callGroovyObjectGetProperty(this)), sites[235].callGetProperty(gcheck_clk_condition)}))), MVirtualSignal.class);
+
+        // Signals of the required apps
+        vs_global_dsd_globalsignal = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[236].callCurrent(this, appres_global_dsd, "vs_global_dsd_globalsignal"), MVirtualSignalRA.class);
+        vs_event_detector_itr_flagstatus = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[237].callCurrent(this, appres_event_detector_itrtrigger, "vs_event_detector_itr_flagstatus"), MVirtualSignalRA.class);
+        vs_event_generator_itr_pdin = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[238].callCurrent(this, appres_event_generator_itrtrigger, "vs_event_generator_itr_pdin"), MVirtualSignalRA.class);
+        vs_event_generator_itr_pdout = (MVirtualSignalRA) ScriptBytecodeAdapter.castToType(sites[239].callCurrent(this, appres_event_generator_itrtrigger, "vs_event_generator_itr_pdout"), MVirtualSignalRA.class);
+
+        // Connections
+        sites[240].callCurrent(this, vs_global_dsd_globalsignal, vs_ds_adc_demod_ch_a_global);
+        sites[241].callCurrent(this, vs_global_dsd_globalsignal, vs_ds_adc_demod_ch_b_global,
+                sites[242].callCurrent(this, new _closure61(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[243].callGetProperty(gint_no_ofchannel)})));
+        sites[244].callCurrent(this, vs_global_dsd_globalsignal, vs_ds_adc_demod_ch_c_global,
+                sites[245].callCurrent(this, new _closure62(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[246].callGetProperty(gint_no_ofchannel)})));
+        sites[247].callCurrent(this, vs_global_dsd_globalsignal, vs_ds_adc_demod_ch_d_global,
+                sites[248].callCurrent(this, new _closure63(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[249].callGetProperty(gint_no_ofchannel)})));
+        sites[250].callCurrent(this, vs_ds_adc_demod_pad_a_datain, vs_ds_adc_demod_ch_a_mdata);
+        sites[251].callCurrent(this, vs_ds_adc_demod_pad_b_datain, vs_ds_adc_demod_ch_b_mdata,
+                sites[252].callCurrent(this, new _closure64(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[253].callGetProperty(gint_no_ofchannel)})));
+        sites[254].callCurrent(this, vs_ds_adc_demod_pad_c_datain, vs_ds_adc_demod_ch_c_mdata,
+                sites[255].callCurrent(this, new _closure65(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[256].callGetProperty(gint_no_ofchannel)})));
+        sites[257].callCurrent(this, vs_ds_adc_demod_pad_d_datain, vs_ds_adc_demod_ch_d_mdata,
+                sites[258].callCurrent(this, new _closure66(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[259].callGetProperty(gint_no_ofchannel)})));
+        sites[260].callCurrent(this, vs_ds_adc_demod_pad_a_clkin, vs_ds_adc_demod_ch_a_mclockin,
+                sites[261].callCurrent(this, new _closure67(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[262].callGetProperty(gcheck_clk_condition)})));
+        // A channel's clock comes from its own clock-in pad, or from channel a's when the input pin is common
+        sites[263].callCurrent(this, vs_ds_adc_demod_pad_b_clkin, vs_ds_adc_demod_ch_b_mclockin,
+                sites[264].callCurrent(this, new _closure68(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[265].callGetProperty(gint_no_ofchannel), sites[266].callGetProperty(gcheck_clkinpin_condition)})));
+        sites[267].callCurrent(this, vs_ds_adc_demod_pad_a_clkin, vs_ds_adc_demod_ch_b_mclockin,
+                sites[268].callCurrent(this, new _closure69(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[269].callGetProperty(gint_no_ofchannel), sites[270].callGetProperty(gcheck_clkinpin_condition)})));
+        sites[271].callCurrent(this, vs_ds_adc_demod_pad_c_clkin, vs_ds_adc_demod_ch_c_mclockin,
+                sites[272].callCurrent(this, new _closure70(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[273].callGetProperty(gint_no_ofchannel), sites[274].callGetProperty(gcheck_clkinpin_condition)})));
+        sites[275].callCurrent(this, vs_ds_adc_demod_pad_a_clkin, vs_ds_adc_demod_ch_c_mclockin,
+                sites[276].callCurrent(this, new _closure71(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[277].callGetProperty(gint_no_ofchannel), sites[278].callGetProperty(gcheck_clkinpin_condition)})));
+        sites[279].callCurrent(this, vs_ds_adc_demod_pad_d_clkin, vs_ds_adc_demod_ch_d_mclockin,
+                sites[280].callCurrent(this, new _closure72(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[281].callGetProperty(gint_no_ofchannel), sites[282].callGetProperty(gcheck_clkinpin_condition)})));
+        sites[283].callCurrent(this, vs_ds_adc_demod_pad_a_clkin, vs_ds_adc_demod_ch_d_mclockin,
+                sites[284].callCurrent(this, new _closure73(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[285].callGetProperty(gint_no_ofchannel), sites[286].callGetProperty(gcheck_clkinpin_condition)})));
+        sites[287].callCurrent(this, vs_ds_adc_demod_ch_a_mclockout, vs_ds_adc_demod_pad_a_clkout,
+                sites[288].callCurrent(this, new _closure74(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[289].callGetProperty(gcheck_clk_condition)})));
+        sites[290].callCurrent(this, vs_ds_adc_demod_ch_b_mclockout, vs_ds_adc_demod_pad_b_clkout,
+                sites[291].callCurrent(this, new _closure75(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[292].callGetProperty(sites[293].callGroovyObjectGetProperty(this)), sites[294].callGetProperty(gcheck_clk_condition)})));
+        sites[295].callCurrent(this, vs_ds_adc_demod_ch_c_mclockout, vs_ds_adc_demod_pad_c_clkout,
+                sites[296].callCurrent(this, new _closure76(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[297].callGetProperty(sites[298].callGroovyObjectGetProperty(this)), sites[299].callGetProperty(gcheck_clk_condition)})));
+        sites[300].callCurrent(this, vs_ds_adc_demod_ch_d_mclockout, vs_ds_adc_demod_pad_d_clkout,
+                sites[301].callCurrent(this, new _closure77(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[302].callGetProperty(gcheck_clk_condition), sites[303].callGetProperty(sites[304].callGroovyObjectGetProperty(this))})));
+        sites[305].callCurrent(this, vs_event_detector_itr_flagstatus, vs_event_generator_itr_pdin,
+                sites[306].callCurrent(this, new _closure78(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[307].callGetProperty(gcheck_eruconsumption)})));
+        sites[308].callCurrent(this, vs_event_generator_itr_pdout, vs_ds_adc_demod_ch_a_itr,
+                sites[309].callCurrent(this, new _closure79(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[310].callGetProperty(gcheck_eruconsumption)})));
+        sites[311].callCurrent(this, vs_event_generator_itr_pdout, vs_ds_adc_demod_ch_b_itr,
+                sites[312].callCurrent(this, new _closure80(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[313].callGetProperty(gcheck_eruconsumption), sites[314].callGetProperty(gint_no_ofchannel)})));
+        sites[315].callCurrent(this, vs_event_generator_itr_pdout, vs_ds_adc_demod_ch_c_itr,
+                sites[316].callCurrent(this, new _closure81(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[317].callGetProperty(gcheck_eruconsumption), sites[318].callGetProperty(gint_no_ofchannel)})));
+        sites[319].callCurrent(this, vs_event_generator_itr_pdout, vs_ds_adc_demod_ch_d_itr,
+                sites[320].callCurrent(this, new _closure82(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[321].callGetProperty(gcheck_eruconsumption), sites[322].callGetProperty(gint_no_ofchannel)})));
         //@@SETTINGS@@
-        //@@HW2@@
+        // Pins of the pads, each joined both ways to its pad signal
+        __pin_hwres_pad_ch_a_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[873].callCurrent(this,
+                sites[874].callCurrent(this, new _closure175(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[875].callGetProperty(hwres_pad_ch_a_datain.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"})), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_a_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[876].callCurrent(this, __pin_hwres_pad_ch_a_datain,
+                sites[877].callCurrent(this, new _closure176(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[878].callGetProperty(hwres_pad_ch_a_datain.displayName)})), "pin"), MVirtualSignal.class);
+        sites[879].callCurrent(this, vs_ds_adc_demod_pad_a_datain, __pin_vs_ds_adc_demod_pad_a_datain);
+        sites[880].callCurrent(this, __pin_vs_ds_adc_demod_pad_a_datain, vs_ds_adc_demod_pad_a_datain);
+        __pin_hwres_pad_ch_a_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[881].callCurrent(this,
+                sites[882].callCurrent(this, new _closure177(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[883].callGetProperty(hwres_pad_ch_a_clkin.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[884].callCurrent(this, new _closure199(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[885].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_a_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[886].callCurrent(this, __pin_hwres_pad_ch_a_clkin,
+                sites[887].callCurrent(this, new _closure178(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[888].callGetProperty(hwres_pad_ch_a_clkin.displayName)})), "pin"), MVirtualSignal.class);
+        sites[889].callCurrent(this, vs_ds_adc_demod_pad_a_clkin, __pin_vs_ds_adc_demod_pad_a_clkin);
+        sites[890].callCurrent(this, __pin_vs_ds_adc_demod_pad_a_clkin, vs_ds_adc_demod_pad_a_clkin);
+        __pin_hwres_pad_ch_a_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[891].callCurrent(this,
+                sites[892].callCurrent(this, new _closure179(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[893].callGetProperty(hwres_pad_ch_a_clkout.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[894].callCurrent(this, new _closure200(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[895].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_a_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[896].callCurrent(this, __pin_hwres_pad_ch_a_clkout,
+                sites[897].callCurrent(this, new _closure180(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[898].callGetProperty(hwres_pad_ch_a_clkout.displayName)})), "pin"), MVirtualSignal.class);
+        sites[899].callCurrent(this, vs_ds_adc_demod_pad_a_clkout, __pin_vs_ds_adc_demod_pad_a_clkout);
+        sites[900].callCurrent(this, __pin_vs_ds_adc_demod_pad_a_clkout, vs_ds_adc_demod_pad_a_clkout);
+        __pin_hwres_pad_ch_b_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[901].callCurrent(this,
+                sites[902].callCurrent(this, new _closure181(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[903].callGetProperty(hwres_pad_ch_b_datain.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[904].callCurrent(this, new _closure201(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[905].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_b_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[906].callCurrent(this, __pin_hwres_pad_ch_b_datain,
+                sites[907].callCurrent(this, new _closure182(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[908].callGetProperty(hwres_pad_ch_b_datain.displayName)})), "pin"), MVirtualSignal.class);
+        sites[909].callCurrent(this, vs_ds_adc_demod_pad_b_datain, __pin_vs_ds_adc_demod_pad_b_datain);
+        sites[910].callCurrent(this, __pin_vs_ds_adc_demod_pad_b_datain, vs_ds_adc_demod_pad_b_datain);
+        __pin_hwres_pad_ch_b_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[911].callCurrent(this,
+                sites[912].callCurrent(this, new _closure183(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[913].callGetProperty(hwres_pad_ch_b_clkin.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[914].callCurrent(this, new _closure202(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[915].callGetProperty(gint_no_ofchannel), sites[916].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_b_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[917].callCurrent(this, __pin_hwres_pad_ch_b_clkin,
+                sites[918].callCurrent(this, new _closure184(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[919].callGetProperty(hwres_pad_ch_b_clkin.displayName)})), "pin"), MVirtualSignal.class);
+        sites[920].callCurrent(this, vs_ds_adc_demod_pad_b_clkin, __pin_vs_ds_adc_demod_pad_b_clkin);
+        sites[921].callCurrent(this, __pin_vs_ds_adc_demod_pad_b_clkin, vs_ds_adc_demod_pad_b_clkin);
+        __pin_hwres_pad_ch_b_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[922].callCurrent(this,
+                sites[923].callCurrent(this, new _closure185(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[924].callGetProperty(hwres_pad_ch_b_clkout.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[925].callCurrent(this, new _closure203(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[926].callGetProperty(gcheck_clk_condition), sites[927].callGetProperty(sites[928].callGroovyObjectGetProperty(this))}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_b_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[929].callCurrent(this, __pin_hwres_pad_ch_b_clkout,
+                sites[930].callCurrent(this, new _closure186(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[931].callGetProperty(hwres_pad_ch_b_clkout.displayName)})), "pin"), MVirtualSignal.class);
+        sites[932].callCurrent(this, vs_ds_adc_demod_pad_b_clkout, __pin_vs_ds_adc_demod_pad_b_clkout);
+        sites[933].callCurrent(this, __pin_vs_ds_adc_demod_pad_b_clkout, vs_ds_adc_demod_pad_b_clkout);
+        __pin_hwres_pad_ch_c_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[934].callCurrent(this,
+                sites[935].callCurrent(this, new _closure187(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[936].callGetProperty(hwres_pad_ch_c_datain.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[937].callCurrent(this, new _closure204(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[938].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_c_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[939].callCurrent(this, __pin_hwres_pad_ch_c_datain,
+                sites[940].callCurrent(this, new _closure188(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[941].callGetProperty(hwres_pad_ch_c_datain.displayName)})), "pin"), MVirtualSignal.class);
+        sites[942].callCurrent(this, vs_ds_adc_demod_pad_c_datain, __pin_vs_ds_adc_demod_pad_c_datain);
+        sites[943].callCurrent(this, __pin_vs_ds_adc_demod_pad_c_datain, vs_ds_adc_demod_pad_c_datain);
+        __pin_hwres_pad_ch_c_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[944].callCurrent(this,
+                sites[945].callCurrent(this, new _closure189(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[946].callGetProperty(hwres_pad_ch_c_clkin.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[947].callCurrent(this, new _closure205(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[948].callGetProperty(gint_no_ofchannel), sites[949].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_c_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[950].callCurrent(this, __pin_hwres_pad_ch_c_clkin,
+                sites[951].callCurrent(this, new _closure190(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[952].callGetProperty(hwres_pad_ch_c_clkin.displayName)})), "pin"), MVirtualSignal.class);
+        sites[953].callCurrent(this, vs_ds_adc_demod_pad_c_clkin, __pin_vs_ds_adc_demod_pad_c_clkin);
+        sites[954].callCurrent(this, __pin_vs_ds_adc_demod_pad_c_clkin, vs_ds_adc_demod_pad_c_clkin);
+        __pin_hwres_pad_ch_c_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[955].callCurrent(this,
+                sites[956].callCurrent(this, new _closure191(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[957].callGetProperty(hwres_pad_ch_c_clkout.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[958].callCurrent(this, new _closure206(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[959].callGetProperty(gcheck_clk_condition), sites[960].callGetProperty(sites[961].callGroovyObjectGetProperty(this))}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_c_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[962].callCurrent(this, __pin_hwres_pad_ch_c_clkout,
+                sites[963].callCurrent(this, new _closure192(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[964].callGetProperty(hwres_pad_ch_c_clkout.displayName)})), "pin"), MVirtualSignal.class);
+        sites[965].callCurrent(this, vs_ds_adc_demod_pad_c_clkout, __pin_vs_ds_adc_demod_pad_c_clkout);
+        sites[966].callCurrent(this, __pin_vs_ds_adc_demod_pad_c_clkout, vs_ds_adc_demod_pad_c_clkout);
+        __pin_hwres_pad_ch_d_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[967].callCurrent(this,
+                sites[968].callCurrent(this, new _closure193(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[969].callGetProperty(hwres_pad_ch_d_datain.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[970].callCurrent(this, new _closure207(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[971].callGetProperty(gint_no_ofchannel)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_d_datain = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[972].callCurrent(this, __pin_hwres_pad_ch_d_datain,
+                sites[973].callCurrent(this, new _closure194(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[974].callGetProperty(hwres_pad_ch_d_datain.displayName)})), "pin"), MVirtualSignal.class);
+        sites[975].callCurrent(this, vs_ds_adc_demod_pad_d_datain, __pin_vs_ds_adc_demod_pad_d_datain);
+        sites[976].callCurrent(this, __pin_vs_ds_adc_demod_pad_d_datain, vs_ds_adc_demod_pad_d_datain);
+        __pin_hwres_pad_ch_d_clkin = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[977].callCurrent(this,
+                sites[978].callCurrent(this, new _closure195(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[979].callGetProperty(hwres_pad_ch_d_clkin.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[980].callCurrent(this, new _closure208(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[981].callGetProperty(gint_no_ofchannel), sites[982].callGetProperty(gcheck_clkinpin_condition)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_d_clkin = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[983].callCurrent(this, __pin_hwres_pad_ch_d_clkin,
+                sites[984].callCurrent(this, new _closure196(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[985].callGetProperty(hwres_pad_ch_d_clkin.displayName)})), "pin"), MVirtualSignal.class);
+        sites[986].callCurrent(this, vs_ds_adc_demod_pad_d_clkin, __pin_vs_ds_adc_demod_pad_d_clkin);
+        sites[987].callCurrent(this, __pin_vs_ds_adc_demod_pad_d_clkin, vs_ds_adc_demod_pad_d_clkin);
+        __pin_hwres_pad_ch_d_clkout = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[988].callCurrent(this,
+                sites[989].callCurrent(this, new _closure197(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[990].callGetProperty(hwres_pad_ch_d_clkout.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"}),
+                sites[991].callCurrent(this, new _closure209(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[992].callGetProperty(sites[993].callGroovyObjectGetProperty(this)), sites[994].callGetProperty(gcheck_clk_condition)}))), MVirtualResourceGroup.class);
+        __pin_vs_ds_adc_demod_pad_d_clkout = (MVirtualSignal) ScriptBytecodeAdapter.castToType(sites[995].callCurrent(this, __pin_hwres_pad_ch_d_clkout,
+                sites[996].callCurrent(this, new _closure198(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[997].callGetProperty(hwres_pad_ch_d_clkout.displayName)})), "pin"), MVirtualSignal.class);
+        sites[998].callCurrent(this, vs_ds_adc_demod_pad_d_clkout, __pin_vs_ds_adc_demod_pad_d_clkout);
+        sites[999].callCurrent(this, __pin_vs_ds_adc_demod_pad_d_clkout, vs_ds_adc_demod_pad_d_clkout);
     }
 
 /**
@@ -245,7 +527,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         // The new instance is cast back to DS_ADC_DEMOD and then discarded. Running main only
         // proves construction succeeds and produces no output files.
         DS_ADC_DEMOD obj = (DS_ADC_DEMOD) ScriptBytecodeAdapter.castToType($getCallSiteArray()[1005]
-                .callConstructor(DS_ADC_DEMOD.class, null), DS_ADC_DEMOD.class);
+                .callConstructor(DS_ADC_DEMOD.class, (Object) null), DS_ADC_DEMOD.class);
     }
 
     /**
@@ -8462,6 +8744,320 @@ throw new NoClassDefFoundError(e.getMessage());
  * arguments, so the value passed as `it` is never used in any doCall.
  */
 
+    // Conditions of the connections from the event generator to the channels' integrator triggers
+
+    /**
+     * Passes through the consumption check's value, like _closure78.
+     */
+    class _closure79 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure79.class, names);
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_eruconsumption";
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        public _closure79(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure79.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static {
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Condition closure for the consumption check with at least two channels.
+     */
+    class _closure80 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure80.class, names);
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_eruconsumption";
+            names[2] = "value";
+            names[3] = "gint_no_ofchannel";
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        public _closure80(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareGreaterThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 0);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure80.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static {
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Condition closure for the consumption check with at least three channels.
+     */
+    class _closure81 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure81.class, names);
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_eruconsumption";
+            names[2] = "value";
+            names[3] = "gint_no_ofchannel";
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        public _closure81(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareGreaterThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 1);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure81.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static {
+            __$swapInit();
+        }
+    }
+
+    /**
+     * Condition closure for the consumption check with at least four channels.
+     */
+    class _closure82 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure82.class, names);
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_eruconsumption";
+            names[2] = "value";
+            names[3] = "gint_no_ofchannel";
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        public _closure82(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareGreaterThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 2);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall((Object)null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure82.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
+                }
+
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static {
+            __$swapInit();
+        }
+    }
+
+
+/**
+ * Display names of channel a's pads, for the names of their pins and pin signals; the pairs for
+ * channels b to d are _closure181 .. _closure198.
+ */
+
 /**
  * Computes the clock divider from the peripheral bus clock and the desired clock frequency, and
  * returns it as an Integer.
@@ -14930,6 +15526,489 @@ class _closure105 extends Closure implements GeneratedClosure {
  */
 
     /**
+     * Returns hwres_pad_ch_a_datain.@displayName.value.value
+     */
+    class _closure175 extends Closure implements GeneratedClosure {
+        /**
+         * Same as _closure181 but reads hwres_pad_ch_a_datain.
+         */
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure175(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .callGetProperty(sites[1]
+                    .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure175.class,
+                    (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure175.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "value";
+            ss[2] = "hwres_pad_ch_a_datain";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure175.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Returns hwres_pad_ch_a_datain.@displayName.value.value + "_signal"
+     */
+    class _closure176 extends Closure implements GeneratedClosure {
+        /**
+         * Same as _closure182 but for hwres_pad_ch_a_datain. The result is that display value with
+         * "_signal" appended.
+         */
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure176(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .call(sites[1]
+                    .callGetProperty(sites[2]
+                    .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure176.class,
+                    (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure176.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "value";
+            ss[3] = "hwres_pad_ch_a_datain";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure176.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Returns hwres_pad_ch_a_clkin.@displayName.value.value
+     */
+    class _closure177 extends Closure implements GeneratedClosure {
+        /**
+         * Same as _closure181 but reads hwres_pad_ch_a_clkin.
+         */
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure177(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .callGetProperty(sites[1]
+                    .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure177.class,
+                    (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure177.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "value";
+            ss[2] = "hwres_pad_ch_a_clkin";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure177.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Returns hwres_pad_ch_a_clkin.@displayName.value.value + "_signal"
+     */
+    class _closure178 extends Closure implements GeneratedClosure {
+        /**
+         * Same as _closure182 but for hwres_pad_ch_a_clkin. The result is that display value with
+         * "_signal" appended.
+         */
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure178(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .call(sites[1]
+                    .callGetProperty(sites[2]
+                    .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure178.class,
+                    (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure178.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "value";
+            ss[3] = "hwres_pad_ch_a_clkin";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure178.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Returns hwres_pad_ch_a_clkout.@displayName.value.value
+     */
+    class _closure179 extends Closure implements GeneratedClosure {
+        /**
+         * Same as _closure181 but reads hwres_pad_ch_a_clkout.
+         */
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure179(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .callGetProperty(sites[1]
+                    .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure179.class,
+                    (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure179.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "value";
+            ss[2] = "hwres_pad_ch_a_clkout";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure179.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Returns hwres_pad_ch_a_clkout.@displayName.value.value + "_signal"
+     */
+    class _closure180 extends Closure implements GeneratedClosure {
+        /**
+         * Same as _closure182 but for hwres_pad_ch_a_clkout. The result is that display value with
+         * "_signal" appended.
+         */
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure180(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .call(sites[1]
+                    .callGetProperty(sites[2]
+                    .callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure180.class,
+                    (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure180.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "value";
+            ss[3] = "hwres_pad_ch_a_clkout";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure180.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
      * Returns hwres_pad_ch_b_datain.@displayName.value.value
      */
     class _closure181 extends Closure implements GeneratedClosure {
@@ -16475,5 +17554,825 @@ class _closure105 extends Closure implements GeneratedClosure {
         public static transient boolean __$stMC;
         private static ClassInfo $staticClassInfo;
         private static SoftReference $callSiteArray;
+    }
+
+/**
+ * Conditions of the pins: each repeats the condition of its pad (_closure11 .. _closure24), in the
+ * order a_clkin .. d_clkout; a_datain's pin has none.
+ */
+
+    /**
+     * Condition of the pin of hwres_pad_ch_a_clkin, as _closure11:
+     * gcheck_clk_condition.value == false
+     */
+    class _closure199 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure199(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), false);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure199.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_clk_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure199.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_a_clkout, as _closure12:
+     * gcheck_clk_condition.value
+     */
+    class _closure200 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure200(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure200.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_clk_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure200.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_b_datain, as _closure14:
+     * gint_no_ofchannel.value > 0
+     */
+    class _closure201 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure201(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 0);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure201.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure201.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_b_clkin, as _closure15:
+     * gint_no_ofchannel.value > 0 && gcheck_clkinpin_condition.value
+     */
+    class _closure202 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure202(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 0) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure202.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+            ss[2] = "value";
+            ss[3] = "gcheck_clkinpin_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure202.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_b_clkout, as _closure16:
+     * gint_numofoutpins.value > 1 && gcheck_clk_condition.value
+     */
+    class _closure203 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure203(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure203.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_numofoutpins";
+            ss[2] = "value";
+            ss[3] = "gcheck_clk_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure203.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_c_datain, as _closure18:
+     * gint_no_ofchannel.value > 1
+     */
+    class _closure204 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure204(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure204.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure204.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_c_clkin, as _closure19:
+     * gint_no_ofchannel.value > 1 && gcheck_clkinpin_condition.value
+     */
+    class _closure205 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure205(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure205.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+            ss[2] = "value";
+            ss[3] = "gcheck_clkinpin_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure205.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_c_clkout, as _closure20:
+     * gint_numofoutpins.value > 2 && gcheck_clk_condition.value
+     */
+    class _closure206 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure206(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure206.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_numofoutpins";
+            ss[2] = "value";
+            ss[3] = "gcheck_clk_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure206.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_d_datain, as _closure22:
+     * gint_no_ofchannel.value > 2
+     */
+    class _closure207 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure207(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure207.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure207.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_d_clkin, as _closure23:
+     * gint_no_ofchannel.value > 2 && gcheck_clkinpin_condition.value
+     */
+    class _closure208 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure208(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure208.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+            ss[2] = "value";
+            ss[3] = "gcheck_clkinpin_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure208.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Condition of the pin of hwres_pad_ch_d_clkout, as _closure24:
+     * gint_numofoutpins.value > 3 && gcheck_clk_condition.value
+     */
+    class _closure209 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure209(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 3) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (getClass() != _closure209.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_numofoutpins";
+            ss[2] = "value";
+            ss[3] = "gcheck_clk_condition";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure209.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
     }
 }
