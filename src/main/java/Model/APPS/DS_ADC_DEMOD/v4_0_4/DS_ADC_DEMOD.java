@@ -403,7 +403,212 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
                 sites[316].callCurrent(this, new _closure81(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[317].callGetProperty(gcheck_eruconsumption), sites[318].callGetProperty(gint_no_ofchannel)})));
         sites[319].callCurrent(this, vs_event_generator_itr_pdout, vs_ds_adc_demod_ch_d_itr,
                 sites[320].callCurrent(this, new _closure82(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[321].callGetProperty(gcheck_eruconsumption), sites[322].callGetProperty(gint_no_ofchannel)})));
-        //@@SETTINGS@@
+        // Choices pushed into the required apps: the clock divider to the global DSD app, the ERU
+        // trigger edge to the event detector and the use of the ERU trigger to the event generator
+        sites[323].call(appres_global_dsd, ScriptBytecodeAdapter.createList(new Object[]{"gint_clkdivider", "value"}),
+                sites[324].callCurrent(this, new _closure83(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[325].callGetProperty(gint_clkdivider)})));
+        sites[326].call(appres_event_detector_itrtrigger, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_trigger_edge", "value"}),
+                sites[327].callCurrent(this, new _closure84(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[328].callGetProperty(sites[329].callGroovyObjectGetProperty(this))})));
+        sites[330].call(appres_event_generator_itrtrigger, ScriptBytecodeAdapter.createList(new Object[]{"gcheck_pattern_detection", "value"}),
+                sites[331].callCurrent(this, new _closure85(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[332].callGetProperty(gcheck_eruconsumption)})));
+        ScriptBytecodeAdapter.setProperty(Boolean.valueOf(true), null, sites[333].callGroovyObjectGetProperty(this), "visible");
+        // DSD peripheral clock (MHz), read from the shared global DSD app
+        ScriptBytecodeAdapter.setProperty(
+                sites[334].callCurrent(this, new _closure86(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[335].call(appres_global_dsd, ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkfreq", "value"}))})), null, gfloat_dsdperibusclock, "value");
+        // Basic and Advanced tabs follow the configuration mode
+        ScriptBytecodeAdapter.setProperty(
+                sites[336].callCurrent(this, new _closure87(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[337].callGetProperty(sites[338].callGroovyObjectGetProperty(this))})), null, sites[339].callGroovyObjectGetProperty(this), "visible");
+        ScriptBytecodeAdapter.setProperty(
+                sites[340].callCurrent(this, new _closure88(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[341].callGetProperty(sites[342].callGroovyObjectGetProperty(this))})), null, sites[343].callGroovyObjectGetProperty(this), "visible");
+        // Clock divider, allowed range of the desired clock, actual clock and sample frequency
+        ScriptBytecodeAdapter.setProperty(
+                sites[344].callCurrent(this, new _closure89(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[345].callGetProperty(sites[346].callGroovyObjectGetProperty(this)), sites[347].callGetProperty(gfloat_dsdperibusclock)})), null, gint_clkdivider, "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[348].callCurrent(this, new _closure90(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[349].callGetProperty(gfloat_dsdperibusclock)})), null, sites[350].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[351].callCurrent(this, new _closure91(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[352].callGetProperty(gfloat_dsdperibusclock)})), null, sites[353].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[354].callCurrent(this, new _closure92(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[355].callGetProperty(sites[356].callGroovyObjectGetProperty(this)), sites[357].callGetProperty(sites[358].callGroovyObjectGetProperty(this)), sites[359].callGetProperty(sites[360].callGroovyObjectGetProperty(this)), sites[361].callGetProperty(gfloat_dsdperibusclock), sites[362].callGetProperty(gint_clkdivider)})), null, sites[363].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[364].callCurrent(this, new _closure93(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[365].callGetProperty(sites[366].callGroovyObjectGetProperty(this)), sites[367].callGetProperty(sites[368].callGroovyObjectGetProperty(this)), sites[369].callGetProperty(sites[370].callGroovyObjectGetProperty(this)), sites[371].callGetProperty(sites[372].callGroovyObjectGetProperty(this)), sites[373].callGetProperty(sites[374].callGroovyObjectGetProperty(this))})), null, sites[375].callGroovyObjectGetProperty(this), "value");
+        // Basic configuration
+        ScriptBytecodeAdapter.setProperty(Boolean.valueOf(false), null, sites[376].callGroovyObjectGetProperty(this), "visible");
+        // Aux filter and comparator widgets follow their checks
+        ScriptBytecodeAdapter.setProperty(
+                sites[377].callCurrent(this, new _closure94(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[378].callGetProperty(sites[379].callGroovyObjectGetProperty(this))})), null, sites[380].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[381].callCurrent(this, new _closure95(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[382].callGetProperty(sites[383].callGroovyObjectGetProperty(this))})), null, sites[384].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[385].callCurrent(this, new _closure96(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[386].callGetProperty(sites[387].callGroovyObjectGetProperty(this))})), null, sites[388].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[389].callCurrent(this, new _closure97(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[390].callGetProperty(sites[391].callGroovyObjectGetProperty(this))})), null, sites[392].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[393].callCurrent(this, new _closure98(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[394].callGetProperty(sites[395].callGroovyObjectGetProperty(this)), sites[396].callGetProperty(sites[397].callGroovyObjectGetProperty(this))})), null, sites[398].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[399].callCurrent(this, new _closure99(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[400].callGetProperty(sites[401].callGroovyObjectGetProperty(this)), sites[402].callGetProperty(sites[403].callGroovyObjectGetProperty(this))})), null, sites[404].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[405].callCurrent(this, new _closure100(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[406].callGetProperty(sites[407].callGroovyObjectGetProperty(this)), sites[408].callGetProperty(sites[409].callGroovyObjectGetProperty(this))})), null, sites[410].callGroovyObjectGetProperty(this), "enabled");
+        // Main filter figures
+        ScriptBytecodeAdapter.setProperty(
+                sites[411].callCurrent(this, new _closure101(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[412].callGetProperty(sites[413].callGroovyObjectGetProperty(this)), sites[414].callGetProperty(gint_basic_main_decfactor)})), null, sites[415].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[416].callCurrent(this, new _closure102(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[417].callGetProperty(sites[418].callGroovyObjectGetProperty(this)), sites[419].callGetProperty(gint_basic_main_decfactor)})), null, sites[420].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[421].callCurrent(this, new _closure103(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[422].callGetProperty(gint_basic_main_decfactor), sites[423].callGetProperty(gint_basic_main_decfactor)})), null, sites[424].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[425].callCurrent(this, new _closure104(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[426].callGetProperty(sites[427].callGroovyObjectGetProperty(this))})), null, sites[428].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[429].callCurrent(this, new _closure105(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[430].callGetProperty(sites[431].callGroovyObjectGetProperty(this))})), null, sites[432].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[433].callCurrent(this, new _closure106(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[434].callGetProperty(sites[435].callGroovyObjectGetProperty(this)), sites[436].callGetProperty(gint_basic_main_decfactor)})), null, sites[437].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[438].callCurrent(this, new _closure107(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[439].callGetProperty(sites[440].callGroovyObjectGetProperty(this)), sites[441].callGetProperty(gint_basic_main_decfactor)})), null, sites[442].callGroovyObjectGetProperty(this), "value");
+        // Aux filter figures
+        ScriptBytecodeAdapter.setProperty(
+                sites[443].callCurrent(this, new _closure108(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[444].callGetProperty(sites[445].callGroovyObjectGetProperty(this)), sites[446].callGetProperty(gint_basic_aux_decfactor)})), null, sites[447].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[448].callCurrent(this, new _closure109(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[449].callGetProperty(gint_basic_aux_decfactor), sites[450].callGetProperty(sites[451].callGroovyObjectGetProperty(this))})), null, sites[452].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[453].callCurrent(this, new _closure110(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[454].callGetProperty(sites[455].callGroovyObjectGetProperty(this)), sites[456].callGetProperty(gint_basic_aux_decfactor), sites[457].callGetProperty(gint_basic_aux_decfactor), sites[458].callGetProperty(sites[459].callGroovyObjectGetProperty(this)), sites[460].callGetProperty(sites[461].callGroovyObjectGetProperty(this)), sites[462].callGetProperty(sites[463].callGroovyObjectGetProperty(this))})), null, sites[464].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[465].callCurrent(this, new _closure111(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[466].callGetProperty(sites[467].callGroovyObjectGetProperty(this)), sites[468].callGetProperty(sites[469].callGroovyObjectGetProperty(this)), sites[470].callGetProperty(sites[471].callGroovyObjectGetProperty(this)), sites[472].callGetProperty(sites[473].callGroovyObjectGetProperty(this)), sites[474].callGetProperty(gint_basic_aux_decfactor), sites[475].callGetProperty(gint_basic_aux_decfactor)})), null, sites[476].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[477].callCurrent(this, new _closure112(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[478].callGetProperty(gint_basic_aux_decfactor), sites[479].callGetProperty(gint_basic_aux_decfactor), sites[480].callGetProperty(sites[481].callGroovyObjectGetProperty(this)), sites[482].callGetProperty(sites[483].callGroovyObjectGetProperty(this))})), null, sites[484].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[485].callCurrent(this, new _closure113(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[486].callGetProperty(sites[487].callGroovyObjectGetProperty(this))})), null, sites[488].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[489].callCurrent(this, new _closure114(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[490].callGetProperty(sites[491].callGroovyObjectGetProperty(this))})), null, sites[492].callGroovyObjectGetProperty(this), "value");
+        // Comparator boundaries within the aux filter output range
+        ScriptBytecodeAdapter.setProperty(
+                sites[493].callCurrent(this, new _closure115(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[494].callGetProperty(sites[495].callGroovyObjectGetProperty(this)), sites[496].callGetProperty(sites[497].callGroovyObjectGetProperty(this))})), null, sites[498].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[499].callCurrent(this, new _closure116(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[500].callGetProperty(sites[501].callGroovyObjectGetProperty(this)), sites[502].callGetProperty(sites[503].callGroovyObjectGetProperty(this))})), null, sites[504].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[505].callCurrent(this, new _closure117(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[506].callGetProperty(sites[507].callGroovyObjectGetProperty(this)), sites[508].callGetProperty(sites[509].callGroovyObjectGetProperty(this))})), null, sites[510].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[511].callCurrent(this, new _closure118(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[512].callGetProperty(sites[513].callGroovyObjectGetProperty(this)), sites[514].callGetProperty(sites[515].callGroovyObjectGetProperty(this))})), null, sites[516].callGroovyObjectGetProperty(this), "minValue");
+        // Advanced configuration
+        ScriptBytecodeAdapter.setProperty(Boolean.valueOf(false), null, sites[517].callGroovyObjectGetProperty(this), "visible");
+        ScriptBytecodeAdapter.setProperty(
+                sites[518].callCurrent(this, new _closure119(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[519].callGetProperty(sites[520].callGroovyObjectGetProperty(this))})), null, sites[521].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[522].callCurrent(this, new _closure120(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[523].callGetProperty(sites[524].callGroovyObjectGetProperty(this))})), null, sites[525].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[526].callCurrent(this, new _closure121(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[527].callGetProperty(sites[528].callGroovyObjectGetProperty(this))})), null, sites[529].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[530].callCurrent(this, new _closure122(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[531].callGetProperty(gcheck_integrator), sites[532].callGetProperty(sites[533].callGroovyObjectGetProperty(this)), sites[534].callGetProperty(sites[535].callGroovyObjectGetProperty(this))})), null, sites[536].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[537].callCurrent(this, new _closure123(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[538].callGetProperty(sites[539].callGroovyObjectGetProperty(this))})), null, sites[540].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[541].callCurrent(this, new _closure124(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[542].callGetProperty(sites[543].callGroovyObjectGetProperty(this))})), null, sites[544].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[545].callCurrent(this, new _closure125(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[546].callGetProperty(sites[547].callGroovyObjectGetProperty(this)), sites[548].callGetProperty(sites[549].callGroovyObjectGetProperty(this))})), null, sites[550].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[551].callCurrent(this, new _closure126(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[552].callGetProperty(sites[553].callGroovyObjectGetProperty(this)), sites[554].callGetProperty(sites[555].callGroovyObjectGetProperty(this))})), null, sites[556].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[557].callCurrent(this, new _closure127(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[558].callGetProperty(sites[559].callGroovyObjectGetProperty(this)), sites[560].callGetProperty(sites[561].callGroovyObjectGetProperty(this))})), null, sites[562].callGroovyObjectGetProperty(this), "enabled");
+        // Integrator settings follow the integrator
+        ScriptBytecodeAdapter.setProperty(
+                sites[563].callCurrent(this, new _closure128(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[564].callGetProperty(gcheck_integrator)})), null, sites[565].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[566].callCurrent(this, new _closure129(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[567].callGetProperty(gcheck_integrator)})), null, sites[568].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[569].callCurrent(this, new _closure130(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[570].callGetProperty(gcheck_integrator)})), null, sites[571].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[572].callCurrent(this, new _closure131(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[573].callGetProperty(gcheck_integrator)})), null, sites[574].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[575].callCurrent(this, new _closure132(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[576].callGetProperty(gcheck_integrator)})), null, sites[577].callGroovyObjectGetProperty(this), "enabled");
+        // Offset and start of channels b to d follow the number of channels
+        ScriptBytecodeAdapter.setProperty(
+                sites[578].callCurrent(this, new _closure133(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[579].callGetProperty(gint_no_ofchannel)})), null, sites[580].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[581].callCurrent(this, new _closure134(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[582].callGetProperty(gint_no_ofchannel)})), null, sites[583].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[584].callCurrent(this, new _closure135(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[585].callGetProperty(gint_no_ofchannel)})), null, sites[586].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[587].callCurrent(this, new _closure136(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[588].callGetProperty(gint_no_ofchannel)})), null, sites[589].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[590].callCurrent(this, new _closure137(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[591].callGetProperty(gint_no_ofchannel)})), null, sites[592].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[593].callCurrent(this, new _closure138(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[594].callGetProperty(gint_no_ofchannel)})), null, sites[595].callGroovyObjectGetProperty(this), "enabled");
+        // Starts and discarded values are bounded by the decimation factor
+        ScriptBytecodeAdapter.setProperty(
+                sites[596].callCurrent(this, new _closure139(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[597].callGetProperty(sites[598].callGroovyObjectGetProperty(this))})), null, sites[599].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[600].callCurrent(this, new _closure140(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[601].callGetProperty(sites[602].callGroovyObjectGetProperty(this))})), null, sites[603].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[604].callCurrent(this, new _closure141(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[605].callGetProperty(sites[606].callGroovyObjectGetProperty(this))})), null, sites[607].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[608].callCurrent(this, new _closure142(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[609].callGetProperty(sites[610].callGroovyObjectGetProperty(this))})), null, sites[611].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[612].callCurrent(this, new _closure143(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[613].callGetProperty(sites[614].callGroovyObjectGetProperty(this))})), null, sites[615].callGroovyObjectGetProperty(this), "maxValue");
+        // Advanced comparator boundaries within the aux filter output range
+        ScriptBytecodeAdapter.setProperty(
+                sites[616].callCurrent(this, new _closure144(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[617].callGetProperty(sites[618].callGroovyObjectGetProperty(this)), sites[619].callGetProperty(sites[620].callGroovyObjectGetProperty(this))})), null, sites[621].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[622].callCurrent(this, new _closure145(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[623].callGetProperty(sites[624].callGroovyObjectGetProperty(this)), sites[625].callGetProperty(sites[626].callGroovyObjectGetProperty(this))})), null, sites[627].callGroovyObjectGetProperty(this), "minValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[628].callCurrent(this, new _closure146(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[629].callGetProperty(sites[630].callGroovyObjectGetProperty(this)), sites[631].callGetProperty(sites[632].callGroovyObjectGetProperty(this))})), null, sites[633].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(
+                sites[634].callCurrent(this, new _closure147(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[635].callGetProperty(sites[636].callGroovyObjectGetProperty(this)), sites[637].callGetProperty(sites[638].callGroovyObjectGetProperty(this))})), null, sites[639].callGroovyObjectGetProperty(this), "minValue");
+        // Advanced main filter figures
+        ScriptBytecodeAdapter.setProperty(
+                sites[640].callCurrent(this, new _closure148(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[641].callGetProperty(sites[642].callGroovyObjectGetProperty(this)), sites[643].callGetProperty(sites[644].callGroovyObjectGetProperty(this)), sites[645].callGetProperty(sites[646].callGroovyObjectGetProperty(this)), sites[647].callGetProperty(sites[648].callGroovyObjectGetProperty(this)), sites[649].callGetProperty(sites[650].callGroovyObjectGetProperty(this)), sites[651].callGetProperty(sites[652].callGroovyObjectGetProperty(this))})), null, sites[653].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[654].callCurrent(this, new _closure149(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[655].callGetProperty(sites[656].callGroovyObjectGetProperty(this)), sites[657].callGetProperty(sites[658].callGroovyObjectGetProperty(this)), sites[659].callGetProperty(sites[660].callGroovyObjectGetProperty(this)), sites[661].callGetProperty(sites[662].callGroovyObjectGetProperty(this)), sites[663].callGetProperty(sites[664].callGroovyObjectGetProperty(this)), sites[665].callGetProperty(sites[666].callGroovyObjectGetProperty(this))})), null, sites[667].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[668].callCurrent(this, new _closure150(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[669].callGetProperty(sites[670].callGroovyObjectGetProperty(this)), sites[671].callGetProperty(sites[672].callGroovyObjectGetProperty(this)), sites[673].callGetProperty(sites[674].callGroovyObjectGetProperty(this)), sites[675].callGetProperty(sites[676].callGroovyObjectGetProperty(this)), sites[677].callGetProperty(sites[678].callGroovyObjectGetProperty(this)), sites[679].callGetProperty(sites[680].callGroovyObjectGetProperty(this))})), null, sites[681].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[682].callCurrent(this, new _closure151(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[683].callGetProperty(sites[684].callGroovyObjectGetProperty(this)), sites[685].callGetProperty(sites[686].callGroovyObjectGetProperty(this)), sites[687].callGetProperty(sites[688].callGroovyObjectGetProperty(this)), sites[689].callGetProperty(sites[690].callGroovyObjectGetProperty(this)), sites[691].callGetProperty(sites[692].callGroovyObjectGetProperty(this)), sites[693].callGetProperty(sites[694].callGroovyObjectGetProperty(this))})), null, sites[695].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[696].callCurrent(this, new _closure152(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[697].callGetProperty(sites[698].callGroovyObjectGetProperty(this)), sites[699].callGetProperty(sites[700].callGroovyObjectGetProperty(this)), sites[701].callGetProperty(sites[702].callGroovyObjectGetProperty(this)), sites[703].callGetProperty(sites[704].callGroovyObjectGetProperty(this)), sites[705].callGetProperty(sites[706].callGroovyObjectGetProperty(this)), sites[707].callGetProperty(sites[708].callGroovyObjectGetProperty(this)), sites[709].callGetProperty(sites[710].callGroovyObjectGetProperty(this)), sites[711].callGetProperty(sites[712].callGroovyObjectGetProperty(this)), sites[713].callGetProperty(sites[714].callGroovyObjectGetProperty(this)), sites[715].callGetProperty(sites[716].callGroovyObjectGetProperty(this)), sites[717].callGetProperty(sites[718].callGroovyObjectGetProperty(this)), sites[719].callGetProperty(sites[720].callGroovyObjectGetProperty(this)), sites[721].callGetProperty(sites[722].callGroovyObjectGetProperty(this)), sites[723].callGetProperty(sites[724].callGroovyObjectGetProperty(this))})), null, sites[725].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[726].callCurrent(this, new _closure153(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[727].callGetProperty(sites[728].callGroovyObjectGetProperty(this))})), null, sites[729].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[730].callCurrent(this, new _closure154(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[731].callGetProperty(sites[732].callGroovyObjectGetProperty(this))})), null, sites[733].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[734].callCurrent(this, new _closure155(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[735].callGetProperty(sites[736].callGroovyObjectGetProperty(this)), sites[737].callGetProperty(sites[738].callGroovyObjectGetProperty(this)), sites[739].callGetProperty(sites[740].callGroovyObjectGetProperty(this)), sites[741].callGetProperty(sites[742].callGroovyObjectGetProperty(this))})), null, sites[743].callGroovyObjectGetProperty(this), "value");
+        // Advanced aux filter figures
+        ScriptBytecodeAdapter.setProperty(
+                sites[744].callCurrent(this, new _closure156(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[745].callGetProperty(sites[746].callGroovyObjectGetProperty(this)), sites[747].callGetProperty(sites[748].callGroovyObjectGetProperty(this))})), null, sites[749].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[750].callCurrent(this, new _closure157(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[751].callGetProperty(sites[752].callGroovyObjectGetProperty(this)), sites[753].callGetProperty(sites[754].callGroovyObjectGetProperty(this))})), null, sites[755].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[756].callCurrent(this, new _closure158(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[757].callGetProperty(sites[758].callGroovyObjectGetProperty(this)), sites[759].callGetProperty(sites[760].callGroovyObjectGetProperty(this)), sites[761].callGetProperty(sites[762].callGroovyObjectGetProperty(this)), sites[763].callGetProperty(sites[764].callGroovyObjectGetProperty(this)), sites[765].callGetProperty(sites[766].callGroovyObjectGetProperty(this)), sites[767].callGetProperty(sites[768].callGroovyObjectGetProperty(this))})), null, sites[769].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[770].callCurrent(this, new _closure159(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[771].callGetProperty(sites[772].callGroovyObjectGetProperty(this)), sites[773].callGetProperty(sites[774].callGroovyObjectGetProperty(this)), sites[775].callGetProperty(sites[776].callGroovyObjectGetProperty(this)), sites[777].callGetProperty(sites[778].callGroovyObjectGetProperty(this)), sites[779].callGetProperty(sites[780].callGroovyObjectGetProperty(this)), sites[781].callGetProperty(sites[782].callGroovyObjectGetProperty(this))})), null, sites[783].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[784].callCurrent(this, new _closure160(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[785].callGetProperty(sites[786].callGroovyObjectGetProperty(this)), sites[787].callGetProperty(sites[788].callGroovyObjectGetProperty(this)), sites[789].callGetProperty(sites[790].callGroovyObjectGetProperty(this)), sites[791].callGetProperty(sites[792].callGroovyObjectGetProperty(this))})), null, sites[793].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[794].callCurrent(this, new _closure161(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[795].callGetProperty(sites[796].callGroovyObjectGetProperty(this))})), null, sites[797].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[798].callCurrent(this, new _closure162(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[799].callGetProperty(sites[800].callGroovyObjectGetProperty(this))})), null, sites[801].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(
+                sites[802].callCurrent(this, new _closure163(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[803].callGetProperty(gint_basic_main_decfactor)})), null, sites[804].callGroovyObjectGetProperty(this), "value");
+        // Events: result events of channels b to d, alarm events
+        ScriptBytecodeAdapter.setProperty(
+                sites[805].callCurrent(this, new _closure164(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[806].callGetProperty(gint_no_ofchannel)})), null, sites[807].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[808].callCurrent(this, new _closure165(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[809].callGetProperty(gint_no_ofchannel)})), null, sites[810].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[811].callCurrent(this, new _closure166(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[812].callGetProperty(gint_no_ofchannel)})), null, sites[813].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[814].callCurrent(this, new _closure167(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[815].callGetProperty(sites[816].callGroovyObjectGetProperty(this)), sites[817].callGetProperty(sites[818].callGroovyObjectGetProperty(this)), sites[819].callGetProperty(sites[820].callGroovyObjectGetProperty(this)), sites[821].callGetProperty(sites[822].callGroovyObjectGetProperty(this)), sites[823].callGetProperty(sites[824].callGroovyObjectGetProperty(this)), sites[825].callGetProperty(sites[826].callGroovyObjectGetProperty(this))})), null, sites[827].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[828].callCurrent(this, new _closure168(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[829].callGetProperty(sites[830].callGroovyObjectGetProperty(this)), sites[831].callGetProperty(sites[832].callGroovyObjectGetProperty(this)), sites[833].callGetProperty(sites[834].callGroovyObjectGetProperty(this)), sites[835].callGetProperty(sites[836].callGroovyObjectGetProperty(this)), sites[837].callGetProperty(sites[838].callGroovyObjectGetProperty(this)), sites[839].callGetProperty(sites[840].callGroovyObjectGetProperty(this))})), null, sites[841].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[842].callCurrent(this, new _closure169(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[843].callGetProperty(gint_no_ofchannel), sites[844].callGetProperty(sites[845].callGroovyObjectGetProperty(this))})), null, sites[846].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[847].callCurrent(this, new _closure170(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[848].callGetProperty(gint_no_ofchannel), sites[849].callGetProperty(sites[850].callGroovyObjectGetProperty(this))})), null, sites[851].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(
+                sites[852].callCurrent(this, new _closure171(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[853].callGetProperty(gint_no_ofchannel), sites[854].callGetProperty(sites[855].callGroovyObjectGetProperty(this))})), null, sites[856].callGroovyObjectGetProperty(this), "enabled");
+        // Clock output and clock input pin groups follow the clock master; one clock output pin a channel
+        ScriptBytecodeAdapter.setProperty(
+                sites[857].callCurrent(this, new _closure172(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[858].callGetProperty(sites[859].callGroovyObjectGetProperty(this)), sites[860].callGetProperty(sites[861].callGroovyObjectGetProperty(this))})), null, sites[862].callGroovyObjectGetProperty(this), "visible");
+        ScriptBytecodeAdapter.setProperty(
+                sites[863].callCurrent(this, new _closure173(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[864].callGetProperty(sites[865].callGroovyObjectGetProperty(this)), sites[866].callGetProperty(sites[867].callGroovyObjectGetProperty(this))})), null, sites[868].callGroovyObjectGetProperty(this), "visible");
+        ScriptBytecodeAdapter.setProperty(
+                sites[869].callCurrent(this, new _closure174(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[870].callGetProperty(gint_no_ofchannel), sites[871].callGetProperty(gint_no_ofchannel)})), null, sites[872].callGroovyObjectGetProperty(this), "maxValue");
         // Pins of the pads, each joined both ways to its pad signal
         __pin_hwres_pad_ch_a_datain = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[873].callCurrent(this,
                 sites[874].callCurrent(this, new _closure175(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{sites[875].callGetProperty(hwres_pad_ch_a_datain.displayName)})), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pin/*"})), MVirtualResourceGroup.class);
@@ -9053,10 +9258,439 @@ throw new NoClassDefFoundError(e.getMessage());
     }
 
 
-/**
- * Display names of channel a's pads, for the names of their pins and pin signals; the pairs for
- * channels b to d are _closure181 .. _closure198.
- */
+    /**
+     * Returns gint_clkdivider.value, the clock divider handed to the global DSD app.
+     */
+    class _closure83 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure83(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure83.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_clkdivider";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure83.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns gcombo_eru_trigger_edge.value, the trigger edge handed to the event detector.
+     */
+    class _closure84 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure84(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure84.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_eru_trigger_edge";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure84.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns gcheck_eruconsumption.value: the event generator has to give the ERU trigger while
+     * this app uses it.
+     */
+    class _closure85 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure85(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure85.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_eruconsumption";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure85.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns the DSD clock (MHz) set in the shared global DSD app.
+     */
+    class _closure86 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure86(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // Reads the setting at ["gfloat_clkfreq", "value"] of appres_global_dsd
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkfreq", "value"}));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure86.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getVal";
+            ss[1] = "appres_global_dsd";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure86.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True while the configuration mode is "Basic"; the Basic tab is shown then.
+     */
+    class _closure87 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure87(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Basic");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure87.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_configmode";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure87.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True while the Basic tab is hidden; the Advanced tab is shown in its place.
+     */
+    class _closure88 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure88(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure88.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "visible";
+            ss[1] = "gtab_basic_configuration";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure88.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
 
 /**
  * Computes the clock divider from the peripheral bus clock and the desired clock frequency, and
@@ -9905,7 +10539,6 @@ class _closure98 extends Closure implements GeneratedClosure {
 }
 
 
-
 class _closure99 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -9979,7 +10612,6 @@ class _closure99 extends Closure implements GeneratedClosure {
 }
 
 
-
 class _closure100 extends Closure implements GeneratedClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -10051,7 +10683,6 @@ class _closure100 extends Closure implements GeneratedClosure {
         }
     }
 }
-
 
 
 /**
@@ -10143,7 +10774,6 @@ class _closure101 extends Closure implements GeneratedClosure {
 }
 
 
-
 /**
  * Closure computing a double from the decimation factor and the actual sample frequency.
  */
@@ -10229,7 +10859,6 @@ class _closure102 extends Closure implements GeneratedClosure {
         }
     }
 }
-
 
 
 /**
@@ -10357,7 +10986,6 @@ class _closure103 extends Closure implements GeneratedClosure {
 }
 
 
-
 /**
  * Closure returning the negated gint_n_outrange_main value.
  */
@@ -10431,7 +11059,6 @@ class _closure104 extends Closure implements GeneratedClosure {
         }
     }
 }
-
 
 
 /**
@@ -12718,6 +13345,804 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
     }
 
+    /**
+     * True when gint_no_ofchannel.value is above 0, that is, when channel b is in use;
+     * enables gint_ch_b_offset.
+     */
+    class _closure133 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure133(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(0));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure133.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure133.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True when gint_no_ofchannel.value is above 1, that is, when channel c is in use;
+     * enables gint_ch_c_offset.
+     */
+    class _closure134 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure134(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure134.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure134.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True when gint_no_ofchannel.value is above 2, that is, when channel d is in use;
+     * enables gint_ch_d_offset.
+     */
+    class _closure135 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure135(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(2));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure135.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure135.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True when gint_no_ofchannel.value is above 0, that is, when channel b is in use;
+     * enables gint_ch_b_start.
+     */
+    class _closure136 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure136(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(0));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure136.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure136.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True when gint_no_ofchannel.value is above 1, that is, when channel c is in use;
+     * enables gint_ch_c_start.
+     */
+    class _closure137 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure137(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure137.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure137.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True when gint_no_ofchannel.value is above 2, that is, when channel d is in use;
+     * enables gint_ch_d_start.
+     */
+    class _closure138 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure138(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(2));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure138.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure138.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns gint_advdecimation_factor.value, the upper bound of gint_ch_a_start.
+     */
+    class _closure139 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure139(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure139.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_advdecimation_factor";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure139.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns gint_advdecimation_factor.value, the upper bound of gint_ch_b_start.
+     */
+    class _closure140 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure140(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure140.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_advdecimation_factor";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure140.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns gint_advdecimation_factor.value, the upper bound of gint_ch_c_start.
+     */
+    class _closure141 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure141(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure141.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_advdecimation_factor";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure141.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns gint_advdecimation_factor.value, the upper bound of gint_ch_d_start.
+     */
+    class _closure142 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure142(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure142.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_advdecimation_factor";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure142.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Returns gint_advdecimation_factor.value, the upper bound of gint_int_discarded_values.
+     */
+    class _closure143 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure143(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure143.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_advdecimation_factor";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure143.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
 /**
  * Groovy closures that derive display values from other settings. Each reads a setting's value
  * through a run-time property lookup by name, so a renamed setting fails only when the closure
@@ -13514,7 +14939,7 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (ScriptBytecodeAdapter.compareEqual(filter_type, 3)) {
                 // accumulate interval widths until the decimation factor is covered
                 Object i = 0;
-                // Running sums of this table are 32, 40, 50, 64, 80, 101, 128, 181, 203 and 256.
+                // Running sums of this table are 32, 40, 50, 64, 80, 101, 128, 161, 203 and 256.
                 // The shift is the first index whose sum reaches the decimation factor. For a
                 // factor of 45, the sums 32 and 40 fall short and 50 covers it, so the shift is 2.
                 for (; ScriptBytecodeAdapter.compareLessThanEqual(i, 9); i = sites[10].call(i)) {
@@ -13523,7 +14948,7 @@ class _closure105 extends Closure implements GeneratedClosure {
                             sites[7]
                             .call(ScriptBytecodeAdapter.createList(new Object[]{Integer.valueOf(32), Integer.valueOf(8),
                             Integer.valueOf(10), Integer.valueOf(14), Integer.valueOf(16), Integer.valueOf(21),
-                            Integer.valueOf(27), Integer.valueOf(53), Integer.valueOf(22), Integer.valueOf(53)}), i)),
+                            Integer.valueOf(27), Integer.valueOf(33), Integer.valueOf(42), Integer.valueOf(53)}), i)),
                             Integer.class);
                     // The test is inclusive, so a factor of exactly 32 stops at index 0. A factor
                     // above 256 never passes, so the loop ends and the shift keeps its initial 0.
@@ -13534,7 +14959,7 @@ class _closure105 extends Closure implements GeneratedClosure {
                     }
                 }
             } else if (ScriptBytecodeAdapter.compareEqual(filter_type, 2)) {
-                // 181 is the eighth running sum of the type 3 table. Factors up to 181 keep shift
+                // 181 is the largest factor whose square fits in 16 bits. Factors up to 181 keep shift
                 // 0 and larger ones get 1.
                 if (ScriptBytecodeAdapter.compareGreaterThan(sites[11]
                         .callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), 181)) {
@@ -15520,9 +16945,240 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
     }
 
+
+    /**
+     * True unless the first clock master option (DSM) is selected, that is, while the DSD gives
+     * the clock: the clock output pins are shown.
+     */
+    class _closure172 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure172(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return !ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure172.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "indexOf";
+            ss[1] = "options";
+            ss[2] = "gcombo_clockmaster";
+            ss[3] = "value";
+            ss[4] = "gcombo_clockmaster";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[5];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure172.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * True while the first clock master option (DSM) is selected: the clock input pins are shown.
+     */
+    class _closure173 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure173(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(0));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure173.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "indexOf";
+            ss[1] = "options";
+            ss[2] = "gcombo_clockmaster";
+            ss[3] = "value";
+            ss[4] = "gcombo_clockmaster";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[5];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure173.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Number of channels (gint_no_ofchannel.value + 1), at least 1: the most clock output pins.
+     */
+    class _closure174 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        public _closure174(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        // One clock output pin a channel; an unknown channel selection (-1) still allows one pin
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(0))) {
+                return sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(1));
+            }
+            return Integer.valueOf(1);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure174.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        static {
+            __$swapInit();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_no_ofchannel";
+            ss[2] = "plus";
+            ss[3] = "value";
+            ss[4] = "gint_no_ofchannel";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[5];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure174.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
 /**
- * Holds closures that each read one pad resource's displayName value. Each pair reads the same
- * resource; the second closure of the pair appends "_signal".
+ * Display names of channel a's pads, for the names of their pins and pin signals; the pairs for
+ * channels b to d are _closure181 .. _closure198.
  */
 
     /**
@@ -16007,6 +17663,11 @@ class _closure105 extends Closure implements GeneratedClosure {
             }
         }
     }
+
+/**
+ * Holds closures that each read one pad resource's displayName value. Each pair reads the same
+ * resource; the second closure of the pair appends "_signal".
+ */
 
     /**
      * Returns hwres_pad_ch_b_datain.@displayName.value.value
