@@ -16189,8 +16189,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public _closure163(Object _outerInstance, Object _thisObject)
         {
-            // Fills the call-site cache before the Closure constructor runs.
             super(_outerInstance, _thisObject);
+            // Fills the call-site cache once the Closure constructor has run.
             $getCallSiteArray();
         }
 
