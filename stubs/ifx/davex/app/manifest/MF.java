@@ -27,8 +27,4 @@ public class MF {
     public static Object resolve(Object value) {
         return value instanceof MF ? ((MF) value).evaluate() : value;
     }
-
-    public List getDependencies() {
-        return dependencies;
-    }
 }

@@ -66,12 +66,4 @@ public class MRequiredApp extends GroovyObjectSupport {
     public Object getLabel() {
         return MF.resolve(label);
     }
-
-    public RequiringMode getMode() {
-        return mode;
-    }
-
-    public String getVersion() {
-        return version;
-    }
 }

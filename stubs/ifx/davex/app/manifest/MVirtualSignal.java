@@ -28,14 +28,6 @@ public class MVirtualSignal extends GroovyObjectSupport {
         return String.valueOf(MF.resolve(name));
     }
 
-    public Object getHwSignal() {
-        return MF.resolve(hwSignal);
-    }
-
-    public MVirtualResourceGroup getGroup() {
-        return group;
-    }
-
     public boolean isRequired() {
         for (Object condition : conditions) {
             if (!DefaultTypeTransformation.castToBoolean(MF.resolve(condition))) {

@@ -12,8 +12,4 @@ public class SolverConstraint {
     public SolverConstraint(Object... terms) {
         this.terms = Arrays.asList(terms);
     }
-
-    public List<Object> getTerms() {
-        return terms;
-    }
 }

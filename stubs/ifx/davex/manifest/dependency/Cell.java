@@ -6,7 +6,7 @@ import ifx.davex.app.manifest.MF;
 
 /** One value of a model; a value that is an MF is run each time it is read. */
 public class Cell {
-    private Object value;
+    private final Object value;
 
     public Cell(Object value) {
         this.value = value;
@@ -14,9 +14,5 @@ public class Cell {
 
     public Object getValue() {
         return MF.resolve(value);
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
     }
 }
