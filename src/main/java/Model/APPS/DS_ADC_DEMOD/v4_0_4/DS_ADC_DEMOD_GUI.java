@@ -199,7 +199,7 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     // at a minimum of 0. All of them are created disabled, so the user cannot edit them at this
     // stage.
     this.gint_n_outrange_main = this.GInteger(
-      ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_n_outrange_main", "value", Integer.valueOf(1), "minValue", Integer.valueOf(-32768), "maxValue", Integer.valueOf(0), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)}));
+      ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_n_outrange_main", "value", Integer.valueOf(0), "minValue", Integer.valueOf(-32768), "maxValue", Integer.valueOf(0), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)}));
     this.gint_p_outrange_main = this.GInteger(
       ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_p_outrange_main", "value", Integer.valueOf(1), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(32768), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)}));
     this.gint_n_outrange_aux = this.GInteger(
@@ -250,7 +250,7 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     this.gint_ch_d_start = this.GInteger(
       ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_ch_d_start", "value", Integer.valueOf(4), "minValue", Integer.valueOf(4), "maxValue", Integer.valueOf(256), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)}));
     this.gint_adv_n_outrange_aux = this.GInteger(
-      ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_adv_n_outrange_aux", "value", Integer.valueOf(1), "minValue", Integer.valueOf(-32768), "maxValue", Integer.valueOf(0), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)}));
+      ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_adv_n_outrange_aux", "value", Integer.valueOf(0), "minValue", Integer.valueOf(-32768), "maxValue", Integer.valueOf(0), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)}));
     this.gint_adv_p_outrange_aux = this.GInteger(
       ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_adv_p_outrange_aux", "value", Integer.valueOf(1), "minValue", Integer.valueOf(0), "maxValue", Integer.valueOf(32768), "enabled", Boolean.valueOf(false), "visible", Boolean.valueOf(true), "isMandatoryValue", Boolean.valueOf(false)}));
     // Output pins range from 1 to 4, the same count as the largest choice in gcombo_numberofch ("4
