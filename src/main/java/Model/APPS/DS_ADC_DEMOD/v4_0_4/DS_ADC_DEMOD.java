@@ -770,14 +770,14 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
     protected MetaClass $getStaticMetaClass() {
         // A subclass instance gets a metaclass built for its own runtime class. Returning the
         // cached DS_ADC_DEMOD one would resolve members against the wrong type.
-        if (((Object) this).getClass() != DS_ADC_DEMOD.class) {
+        if (getClass() != DS_ADC_DEMOD.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Lazy cache with no lock. Concurrent first calls may each look up and store the ClassInfo
         // of the same class.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -3433,7 +3433,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             // Slot 1 reads the named field through this closure, so the lookup resolves against
             // the owner passed to the constructor. Slot 0 then reads "value" from that result. The
             // raw value is returned, not coerced to a boolean.
-            return $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this));
+            return $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3446,14 +3446,14 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass. The cached ClassInfo below belongs only to this
             // exact class.
-            if (((Object) this).getClass() != _closure10.class) {
+            if (getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             // This is filled lazily and without synchronisation, so concurrent first calls may
             // each look it up and store it.
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -3526,7 +3526,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             $getCallSiteArray();
             // Groovy equality against false is true only when the value equals false. A null value
             // gives false here, where a plain negation would give true.
-            return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), false);
+            return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), false);
         }
 
         public Object doCall() throws Throwable {
@@ -3535,12 +3535,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure11.class) {
+            if (getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -3602,7 +3602,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             $getCallSiteArray();
             // This is the same read as in _closure10, but on gcheck_clk_condition. The raw value
             // is returned, so the caller's own truth test decides how null is treated.
-            return $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this));
+            return $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3611,12 +3611,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure12.class) {
+            if (getClass() != _closure12.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -3677,7 +3677,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         public Object doCall(Object it) throws Throwable {
             $getCallSiteArray();
             // True for one or more channels. The result is a Boolean, not the count.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), 0);
+            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0);
         }
 
         public Object doCall() throws Throwable {
@@ -3686,12 +3686,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure13.class) {
+            if (getClass() != _closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -3752,7 +3752,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         public Object doCall(Object it) throws Throwable {
             $getCallSiteArray();
             // This is the same test as _closure13.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), 0);
+            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0);
         }
 
         public Object doCall() throws Throwable {
@@ -3761,12 +3761,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure14.class) {
+            if (getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -3828,7 +3828,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             // The clock-input field is read only when the channel count is above 0, so a count of
             // 0 returns false without touching it. booleanUnbox applies Groovy truth, so null or
             // an empty string counts as false.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), 0) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty((Object)this))) : false;
+            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this))) : false;
         }
 
         public Object doCall() throws Throwable {
@@ -3837,12 +3837,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure15.class) {
+            if (getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -3909,7 +3909,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             $getCallSiteArray();
             // This threshold is on gint_numofoutpins, not gint_no_ofchannel as in the neighbouring
             // closures. When the count is 1 or less, gcheck_clk_condition is never read.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), 1) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty((Object)this))) : false;
+            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this))) : false;
         }
 
         public Object doCall() throws Throwable {
@@ -3918,12 +3918,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -3987,7 +3987,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         public Object doCall(Object it) throws Throwable {
             $getCallSiteArray();
             // True only for two or more channels, so a count of 1 gives false.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), 1);
+            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -3996,12 +3996,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure17.class) {
+            if (getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4061,7 +4061,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         public Object doCall(Object it) throws Throwable {
             $getCallSiteArray();
             // This is the same test as _closure17: two or more channels.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), 1);
+            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -4070,12 +4070,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4136,7 +4136,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             $getCallSiteArray();
             // This has the same shape as _closure15 but needs more than one channel. For example,
             // a count of 1 returns false without reading gcheck_clkinpin_condition.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty((Object)this)), 1) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty((Object)this))) : false;
+            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this))) : false;
         }
 
         public Object doCall() throws Throwable {
@@ -4145,12 +4145,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected /*synthetic*/ MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
@@ -4241,14 +4241,14 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass from initMetaClass. The ClassInfo cache below
             // holds only instances of exactly this class.
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 // No lock is taken. Concurrent first calls may each look up ClassInfo for the same
                 // class, and the last write wins.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4336,12 +4336,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         protected MetaClass $getStaticMetaClass() {
             // Same rule as in _closure20: only an exact _closure21 instance uses the cached
             // ClassInfo.
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4410,12 +4410,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4485,12 +4485,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4562,12 +4562,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4636,12 +4636,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4709,12 +4709,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4781,12 +4781,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure27.class) {
+            if (getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4853,12 +4853,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -4926,12 +4926,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -5013,12 +5013,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its metaclass initialised on each call. Only the exact closure class
 			// caches its ClassInfo in the static field.
-			if (((Object) this).getClass() != _closure30.class) {
+			if (getClass() != _closure30.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5095,12 +5095,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure31.class) {
+			if (getClass() != _closure31.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5169,12 +5169,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure32.class) {
+			if (getClass() != _closure32.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5240,12 +5240,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure33.class) {
+			if (getClass() != _closure33.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5311,12 +5311,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure34.class) {
+			if (getClass() != _closure34.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5382,12 +5382,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure35.class) {
+			if (getClass() != _closure35.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5453,12 +5453,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure36.class) {
+			if (getClass() != _closure36.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5529,12 +5529,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure37.class) {
+			if (getClass() != _closure37.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5610,12 +5610,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure38.class) {
+			if (getClass() != _closure38.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5685,12 +5685,12 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure39.class) {
+			if (getClass() != _closure39.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6642,7 +6642,7 @@ throw new NoClassDefFoundError(e.getMessage());
       $getCallSiteArray();
       // Lets callers invoke the closure with no argument. The implicit parameter is null and the
       // body never reads it, so both forms give the same result.
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -6733,7 +6733,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -6812,7 +6812,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -6889,7 +6889,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -6963,7 +6963,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -7037,7 +7037,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -7111,7 +7111,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -7185,7 +7185,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -7259,7 +7259,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -7336,7 +7336,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
     public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return doCall((Object)null);
+      return doCall(null);
     }
 
     static {
@@ -8257,7 +8257,7 @@ throw new NoClassDefFoundError(e.getMessage());
          */
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         /**
@@ -8360,7 +8360,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8438,7 +8438,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8521,7 +8521,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8597,7 +8597,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8676,7 +8676,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8754,7 +8754,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8832,7 +8832,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8908,7 +8908,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8990,7 +8990,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9067,7 +9067,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9144,7 +9144,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9221,7 +9221,7 @@ throw new NoClassDefFoundError(e.getMessage());
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object)null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -9281,12 +9281,12 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure83.class) {
+            if (getClass() != _closure83.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9353,12 +9353,12 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure84.class) {
+            if (getClass() != _closure84.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9426,12 +9426,12 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure85.class) {
+            if (getClass() != _closure85.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9499,12 +9499,12 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure86.class) {
+            if (getClass() != _closure86.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9571,12 +9571,12 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure87.class) {
+            if (getClass() != _closure87.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9643,12 +9643,12 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure88.class) {
+            if (getClass() != _closure88.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -9740,14 +9740,14 @@ class _closure89 extends Closure implements GeneratedClosure {
      * class uses the ClassInfo cached in the static field.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure89.class) {
+        if (getClass() != _closure89.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // The lookup result is cached after the first call, so later calls skip
         // ClassInfo.getClassInfo.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -9842,12 +9842,12 @@ class _closure90 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure90.class) {
+        if (getClass() != _closure90.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -9919,12 +9919,12 @@ class _closure91 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure91.class) {
+        if (getClass() != _closure91.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10003,12 +10003,12 @@ class _closure92 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure92.class) {
+        if (getClass() != _closure92.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10102,12 +10102,12 @@ class _closure93 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure93.class) {
+        if (getClass() != _closure93.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10189,12 +10189,12 @@ class _closure94 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure94.class) {
+        if (getClass() != _closure94.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10259,12 +10259,12 @@ class _closure95 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure95.class) {
+        if (getClass() != _closure95.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10329,12 +10329,12 @@ class _closure96 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure96.class) {
+        if (getClass() != _closure96.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10399,12 +10399,12 @@ class _closure97 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure97.class) {
+        if (getClass() != _closure97.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10486,12 +10486,12 @@ class _closure98 extends Closure implements GeneratedClosure {
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only the exact class shares the cached ClassInfo.
-        if (((Object) this).getClass() != _closure98.class) {
+        if (getClass() != _closure98.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10565,12 +10565,12 @@ class _closure99 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure99.class) {
+        if (getClass() != _closure99.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10638,12 +10638,12 @@ class _closure100 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure100.class) {
+        if (getClass() != _closure100.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10724,12 +10724,12 @@ class _closure101 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure101.class) {
+        if (getClass() != _closure101.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10808,12 +10808,12 @@ class _closure102 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure102.class) {
+        if (getClass() != _closure102.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -10932,12 +10932,12 @@ class _closure103 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure103.class) {
+        if (getClass() != _closure103.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -11016,12 +11016,12 @@ class _closure104 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure104.class) {
+        if (getClass() != _closure104.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -11092,12 +11092,12 @@ class _closure105 extends Closure implements GeneratedClosure {
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != _closure105.class) {
+        if (getClass() != _closure105.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -11195,12 +11195,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         protected MetaClass $getStaticMetaClass() {
             // A subclass needs its own meta class, so the cached ClassInfo is used only for this
             // exact class.
-            if (((Object) this).getClass() != _closure106.class) {
+            if (getClass() != _closure106.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -11287,12 +11287,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure107.class) {
+            if (getClass() != _closure107.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -11369,12 +11369,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure108.class) {
+            if (getClass() != _closure108.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -11448,12 +11448,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure109.class) {
+            if (getClass() != _closure109.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -11551,12 +11551,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure110.class) {
+            if (getClass() != _closure110.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -11680,12 +11680,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure111.class) {
+            if (getClass() != _closure111.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -11802,12 +11802,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure112.class) {
+            if (getClass() != _closure112.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -11901,13 +11901,13 @@ class _closure105 extends Closure implements GeneratedClosure {
 		protected MetaClass $getStaticMetaClass() {
 			// Subclasses get their metaclass from initMetaClass. Only the exact class uses the
 			// cached ClassInfo.
-			if (((Object) this).getClass() != _closure113.class) {
+			if (getClass() != _closure113.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
 				// Filled on first use and shared by every instance of this closure class.
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -11989,12 +11989,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure114.class) {
+			if (getClass() != _closure114.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12074,12 +12074,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure115.class) {
+			if (getClass() != _closure115.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12154,12 +12154,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure116.class) {
+			if (getClass() != _closure116.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12230,12 +12230,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure117.class) {
+			if (getClass() != _closure117.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12306,12 +12306,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure118.class) {
+			if (getClass() != _closure118.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12380,12 +12380,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure119.class) {
+			if (getClass() != _closure119.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12450,12 +12450,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure120.class) {
+			if (getClass() != _closure120.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12520,12 +12520,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure121.class) {
+			if (getClass() != _closure121.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12604,12 +12604,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure122.class) {
+			if (getClass() != _closure122.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -12694,7 +12694,7 @@ class _closure105 extends Closure implements GeneratedClosure {
             $getCallSiteArray();
             // The no-argument form passes null as it. doCall ignores its argument, so both forms
             // return the same value.
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -12773,7 +12773,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -12838,7 +12838,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -12912,7 +12912,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -12982,7 +12982,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -13049,7 +13049,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -13113,7 +13113,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -13177,7 +13177,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -13241,7 +13241,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -13305,7 +13305,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -13369,12 +13369,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure133.class) {
+            if (getClass() != _closure133.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13442,12 +13442,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure134.class) {
+            if (getClass() != _closure134.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13515,12 +13515,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure135.class) {
+            if (getClass() != _closure135.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13588,12 +13588,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure136.class) {
+            if (getClass() != _closure136.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13661,12 +13661,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure137.class) {
+            if (getClass() != _closure137.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13734,12 +13734,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure138.class) {
+            if (getClass() != _closure138.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13806,12 +13806,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure139.class) {
+            if (getClass() != _closure139.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13878,12 +13878,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure140.class) {
+            if (getClass() != _closure140.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -13950,12 +13950,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure141.class) {
+            if (getClass() != _closure141.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -14022,12 +14022,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure142.class) {
+            if (getClass() != _closure142.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -14094,12 +14094,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure143.class) {
+            if (getClass() != _closure143.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -14175,7 +14175,7 @@ class _closure105 extends Closure implements GeneratedClosure {
        */
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       /**
@@ -14183,12 +14183,12 @@ class _closure105 extends Closure implements GeneratedClosure {
        * meta class from initMetaClass instead.
        */
       protected MetaClass $getStaticMetaClass() {
-         if (((Object)this).getClass() != _closure144.class) {
+         if (getClass() != _closure144.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
          }
          return info.getMetaClass();
       }
@@ -14270,16 +14270,16 @@ class _closure105 extends Closure implements GeneratedClosure {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object)this).getClass() != _closure145.class) {
+         if (getClass() != _closure145.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
          }
          return info.getMetaClass();
       }
@@ -14346,16 +14346,16 @@ class _closure105 extends Closure implements GeneratedClosure {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object)this).getClass() != _closure146.class) {
+         if (getClass() != _closure146.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
          }
          return info.getMetaClass();
       }
@@ -14422,16 +14422,16 @@ class _closure105 extends Closure implements GeneratedClosure {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object)this).getClass() != _closure147.class) {
+         if (getClass() != _closure147.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
          }
          return info.getMetaClass();
       }
@@ -14499,16 +14499,16 @@ class _closure105 extends Closure implements GeneratedClosure {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object)this).getClass() != _closure148.class) {
+         if (getClass() != _closure148.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
          }
          return info.getMetaClass();
       }
@@ -14591,16 +14591,16 @@ class _closure105 extends Closure implements GeneratedClosure {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object)this).getClass() != _closure149.class) {
+         if (getClass() != _closure149.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
          }
          return info.getMetaClass();
       }
@@ -14685,16 +14685,16 @@ class _closure105 extends Closure implements GeneratedClosure {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
-         if (((Object)this).getClass() != _closure150.class) {
+         if (getClass() != _closure150.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
          }
          ClassInfo info = $staticClassInfo;
          if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object)this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
          }
          return info.getMetaClass();
       }
@@ -14826,12 +14826,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass. Only this exact class caches ClassInfo in the
             // static field.
-            if (((Object) this).getClass() != _closure151.class) {
+            if (getClass() != _closure151.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -15051,12 +15051,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure152.class) {
+            if (getClass() != _closure152.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -15181,12 +15181,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure153.class) {
+            if (getClass() != _closure153.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -15259,12 +15259,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure154.class) {
+            if (getClass() != _closure154.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -15362,12 +15362,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure155.class) {
+            if (getClass() != _closure155.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -15522,7 +15522,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (_closure156.$callSiteArray == null
 					|| ($localCallSiteArray = (CallSiteArray) _closure156.$callSiteArray.get()) == null) {
 				$localCallSiteArray = $createCallSiteArray();
-				_closure156.$callSiteArray = new SoftReference((Object) $localCallSiteArray);
+				_closure156.$callSiteArray = new SoftReference($localCallSiteArray);
 			}
 			return $localCallSiteArray.array;
 		}
@@ -15610,7 +15610,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (_closure157.$callSiteArray == null
 					|| ($localCallSiteArray = (CallSiteArray) _closure157.$callSiteArray.get()) == null) {
 				$localCallSiteArray = $createCallSiteArray();
-				_closure157.$callSiteArray = new SoftReference((Object) $localCallSiteArray);
+				_closure157.$callSiteArray = new SoftReference($localCallSiteArray);
 			}
 			return $localCallSiteArray.array;
 		}
@@ -15736,7 +15736,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (_closure158.$callSiteArray == null
 					|| ($localCallSiteArray = (CallSiteArray) _closure158.$callSiteArray.get()) == null) {
 				$localCallSiteArray = $createCallSiteArray();
-				_closure158.$callSiteArray = new SoftReference((Object) $localCallSiteArray);
+				_closure158.$callSiteArray = new SoftReference($localCallSiteArray);
 			}
 			return $localCallSiteArray.array;
 		}
@@ -15875,7 +15875,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (_closure159.$callSiteArray == null
 					|| ($localCallSiteArray = (CallSiteArray) _closure159.$callSiteArray.get()) == null) {
 				$localCallSiteArray = $createCallSiteArray();
-				_closure159.$callSiteArray = new SoftReference((Object) $localCallSiteArray);
+				_closure159.$callSiteArray = new SoftReference($localCallSiteArray);
 			}
 			return $localCallSiteArray.array;
 		}
@@ -15991,7 +15991,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (_closure160.$callSiteArray == null
 					|| ($localCallSiteArray = (CallSiteArray) _closure160.$callSiteArray.get()) == null) {
 				$localCallSiteArray = $createCallSiteArray();
-				_closure160.$callSiteArray = new SoftReference((Object) $localCallSiteArray);
+				_closure160.$callSiteArray = new SoftReference($localCallSiteArray);
 			}
 			return $localCallSiteArray.array;
 		}
@@ -16067,7 +16067,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (_closure161.$callSiteArray == null
 					|| ($localCallSiteArray = (CallSiteArray) _closure161.$callSiteArray.get()) == null) {
 				$localCallSiteArray = $createCallSiteArray();
-				_closure161.$callSiteArray = new SoftReference((Object) $localCallSiteArray);
+				_closure161.$callSiteArray = new SoftReference($localCallSiteArray);
 			}
 			return $localCallSiteArray.array;
 		}
@@ -16152,7 +16152,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (_closure162.$callSiteArray == null
 					|| ($localCallSiteArray = (CallSiteArray) _closure162.$callSiteArray.get()) == null) {
 				$localCallSiteArray = $createCallSiteArray();
-				_closure162.$callSiteArray = new SoftReference((Object) $localCallSiteArray);
+				_closure162.$callSiteArray = new SoftReference($localCallSiteArray);
 			}
 			return $localCallSiteArray.array;
 		}
@@ -16970,12 +16970,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure172.class) {
+            if (getClass() != _closure172.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -17045,12 +17045,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure173.class) {
+            if (getClass() != _closure173.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -17124,12 +17124,12 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure174.class) {
+            if (getClass() != _closure174.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
