@@ -3449,13 +3449,13 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure10.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
+            ClassInfo info = $staticClassInfo;
             // This is filled lazily and without synchronisation, so concurrent first calls may
             // each look it up and store it.
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -3538,11 +3538,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure11.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -3614,11 +3614,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure12.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -3689,11 +3689,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure13.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -3764,11 +3764,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -3840,11 +3840,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -3921,11 +3921,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -3999,11 +3999,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -4073,11 +4073,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -4148,11 +4148,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
             if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public /*synthetic*/ static void __$swapInit() {
@@ -5753,11 +5753,11 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
 // Site 1 reads gint_no_ofchannel through the closure's owner, then site 0 reads .value on it.
 // Groovy comparison then tests the result against 1, so 2 gives true and 1 gives false.
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1);
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1);
 
 }
 
@@ -5778,13 +5778,13 @@ return doCall(null);
 if (getClass() != _closure40.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
+	ClassInfo info = $staticClassInfo;
     // The static field is filled lazily. A race can only store the same ClassInfo twice.
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -5864,11 +5864,11 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
 // Site 1 fetches gcheck_integrator through the owner and site 0 reads its value. The pair order
 // must match the names table.
-return __$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this));
+return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 
 }
 
@@ -5882,12 +5882,12 @@ return doCall(null);
 if (getClass() != _closure41.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -5949,9 +5949,9 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1);
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1);
 
 }
 
@@ -5965,12 +5965,12 @@ return doCall(null);
 if (getClass() != _closure42.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -6032,9 +6032,9 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1);
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1);
 
 }
 
@@ -6048,12 +6048,12 @@ return doCall(null);
 if (getClass() != _closure43.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -6115,9 +6115,9 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1);
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1);
 
 }
 
@@ -6131,12 +6131,12 @@ return doCall(null);
 if (getClass() != _closure44.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -6198,9 +6198,9 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1);
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1);
 
 }
 
@@ -6214,12 +6214,12 @@ return doCall(null);
 if (getClass() != _closure45.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -6281,9 +6281,9 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1);
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1);
 
 }
 
@@ -6297,12 +6297,12 @@ return doCall(null);
 if (getClass() != _closure46.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -6364,9 +6364,9 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1);
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1);
 
 }
 
@@ -6380,12 +6380,12 @@ return doCall(null);
 if (getClass() != _closure47.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -6447,11 +6447,11 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
 // The && short-circuits, so gcheck_clkinpin_condition is not read when the channel test fails.
 // booleanUnbox applies Groovy truth, so null, false, zero and empty strings count as false.
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),1) && DefaultTypeTransformation.booleanUnbox(__$siteArray[2].callGroovyObjectGetProperty(__$siteArray[3].callGroovyObjectGetProperty(this)));
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),1) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
 
 }
 
@@ -6465,12 +6465,12 @@ return doCall(null);
 if (getClass() != _closure48.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -6539,11 +6539,11 @@ $getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-CallSite[] __$siteArray  =  $getCallSiteArray();
+CallSite[] sites  =  $getCallSiteArray();
 
 // With 3 output pins and a truthy clock condition the result is true. With 2 pins it is false, and
 // the clock condition is never read.
-return ScriptBytecodeAdapter.compareGreaterThan(__$siteArray[0].callGroovyObjectGetProperty(__$siteArray[1].callGroovyObjectGetProperty(this)),2) && DefaultTypeTransformation.booleanUnbox(__$siteArray[2].callGroovyObjectGetProperty(__$siteArray[3].callGroovyObjectGetProperty(this)));
+return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),2) && DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
 
 }
 
@@ -6557,12 +6557,12 @@ return doCall(null);
 if (getClass() != _closure49.class)
 	return ScriptBytecodeAdapter.initMetaClass(this);
 else {
-	ClassInfo localClassInfo = $staticClassInfo;
-    if (localClassInfo == null) {
-	 localClassInfo = ClassInfo.getClassInfo(getClass());
-	$staticClassInfo = localClassInfo;
+	ClassInfo info = $staticClassInfo;
+    if (info == null) {
+	 info = ClassInfo.getClassInfo(getClass());
+	$staticClassInfo = info;
 	}
-    return localClassInfo.getMetaClass();
+    return info.getMetaClass();
 	}
 }
 
@@ -7456,11 +7456,11 @@ throw new NoClassDefFoundError(e.getMessage());
             }
             // The static field is read once into a local, so the null test and the returned lookup
             // use the same value. Two threads may both find it null and each store a lookup.
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure60.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure60.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -7490,28 +7490,28 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
+            CallSiteArray array;
             // The cache is held through a SoftReference, so the collector may clear it under
             // memory pressure. A cleared or never-built cache is rebuilt from the names list, and
             // the caller always gets a usable array.
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure60.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure60.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
             // Each sites[i] is bound to names[i]. Reordering names in $createCallSiteArray_1
             // without also changing the sites indices in doCall makes doCall read the wrong
             // property.
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
+            catch (ClassNotFoundException e) {
                 // The checked ClassNotFoundException is turned into an unchecked error. Only its
                 // message is kept, not the exception as a cause.
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -7547,11 +7547,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure61.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure61.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure61.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -7573,20 +7573,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure61.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure61.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -7621,11 +7621,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure62.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure62.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure62.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -7645,20 +7645,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure62.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure62.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -7693,11 +7693,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure63.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure63.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure63.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -7717,20 +7717,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure63.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure63.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -7766,11 +7766,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure64.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure64.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure64.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -7790,20 +7790,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure64.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure64.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -7838,11 +7838,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure65.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure65.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure65.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -7862,20 +7862,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure65.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure65.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -7910,11 +7910,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure66.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure66.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure66.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -7934,20 +7934,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure66.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure66.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -7983,11 +7983,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure67.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure67.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure67.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -8009,20 +8009,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure67.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure67.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -8059,11 +8059,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure68.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure68.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure68.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -8087,20 +8087,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure68.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure68.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -8146,11 +8146,11 @@ throw new NoClassDefFoundError(e.getMessage());
             if (this.getClass() != _closure69.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
-            ClassInfo classInfo = $staticClassInfo;
-            if (classInfo == null) {
-                _closure69.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                _closure69.$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
-            return classInfo.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
@@ -8177,20 +8177,20 @@ throw new NoClassDefFoundError(e.getMessage());
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray callSiteArray;
-            if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-                callSiteArray = _closure69.$createCallSiteArray();
-                $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = _closure69.$createCallSiteArray();
+                $callSiteArray = new SoftReference<CallSiteArray>(array);
             }
-            return callSiteArray.array;
+            return array.array;
         }
 
         static Class class$(String string) {
             try {
                 return Class.forName(string);
             }
-            catch (ClassNotFoundException classNotFoundException) {
-                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }
@@ -15454,12 +15454,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 
 		// actual sample frequency divided by the decimation factor
 		public Object doCall(Object it) throws Throwable {
-			final CallSite[] $cs = _closure156.$getCallSiteArray();
+			final CallSite[] sites = _closure156.$getCallSiteArray();
 			// Groovy's div does not truncate even when both operands are integers, and doubleUnbox
 			// turns the quotient into a Double. For example, 2000 / 8 gives 250.0.
-			return DefaultTypeTransformation.doubleUnbox($cs[0]
-					.call($cs[1].callGroovyObjectGetProperty($cs[2].callGroovyObjectGetProperty(this)),
-							$cs[3].callGroovyObjectGetProperty($cs[4].callGroovyObjectGetProperty(this))));
+			return DefaultTypeTransformation.doubleUnbox(sites[0]
+					.call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
+							sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))));
 		}
 
 		/**
@@ -15477,12 +15477,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (this.getClass() != _closure156.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			} else {
-				ClassInfo $localStaticClassInfo = _closure156.$staticClassInfo;
-				if ($localStaticClassInfo == null) {
+				ClassInfo info = _closure156.$staticClassInfo;
+				if (info == null) {
 					// Filled lazily on the first call and reused afterwards.
-					$localStaticClassInfo = _closure156.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+					info = _closure156.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 				}
-				return $localStaticClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 		}
 
@@ -15496,7 +15496,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		/**
-		 * Each name must stay at the index that doCall reads through $cs. For example, $cs[2] has
+		 * Each name must stay at the index that doCall reads through sites. For example, sites[2] has
 		 * to remain the sample-frequency control, or doCall silently reads a different property.
 		 */
 		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
@@ -15508,7 +15508,7 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-			// The length must be the highest $cs index used in doCall plus one, or building or
+			// The length must be the highest sites index used in doCall plus one, or building or
 			// reading the array fails with an index error.
 			final String[] array = new String[5];
 			$createCallSiteArray_1(array);
@@ -15534,8 +15534,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 		static /* synthetic */ Class class$(String className) {
 			try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException ignored) {
-				throw new NoClassDefFoundError(ignored.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -15559,13 +15559,13 @@ class _closure105 extends Closure implements GeneratedClosure {
 
 		// decimation factor * 1000 divided by the actual sample frequency
 		public Object doCall(Object it) throws Throwable {
-			final CallSite[] $cs = _closure157.$getCallSiteArray();
+			final CallSite[] sites = _closure157.$getCallSiteArray();
 			// Multiplies before dividing. For example, decimation 8 and sample frequency 2000 give
 			// 8 * 1000 / 2000 = 4.0.
 			return DefaultTypeTransformation
-					.doubleUnbox($cs[0].call($cs[1].call(
-							$cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)), 1000),
-							$cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this))));
+					.doubleUnbox(sites[0].call(sites[1].call(
+							sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 1000),
+							sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
 		}
 
 		public Object doCall() throws Throwable {
@@ -15577,11 +15577,11 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (this.getClass() != _closure157.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			} else {
-				ClassInfo $localStaticClassInfo = _closure157.$staticClassInfo;
-				if ($localStaticClassInfo == null) {
-					$localStaticClassInfo = _closure157.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+				ClassInfo info = _closure157.$staticClassInfo;
+				if (info == null) {
+					info = _closure157.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 				}
-				return $localStaticClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 		}
 
@@ -15618,8 +15618,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 		static /* synthetic */ Class class$(String className) {
 			try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException ignored) {
-				throw new NoClassDefFoundError(ignored.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -15642,13 +15642,13 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			final CallSite[] $cs = _closure158.$getCallSiteArray();
+			final CallSite[] sites = _closure158.$getCallSiteArray();
 			Integer filter_type = null;
 			// 1-based index of the selected filter type
 			filter_type = (Integer) ScriptBytecodeAdapter.castToType(
-					$cs[0].call($cs[1]
-							.call($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)),
-									$cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this))),
+					sites[0].call(sites[1]
+							.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+									sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
 							1),
 					Integer.class);
 			// indexOf gives -1 when the value is not among the options, which makes filter_type 0.
@@ -15658,24 +15658,24 @@ class _closure105 extends Closure implements GeneratedClosure {
 				// For example, type 2, decimation 16 and sample frequency 2000 give 2 * 16 * 1000
 				// / 2000 = 16. Unlike the sibling closures, this result is not converted to a
 				// double.
-				return $cs[6]
-						.call($cs[7]
-								.call($cs[8].call(filter_type,
-										$cs[9].callGroovyObjectGetProperty($cs[10].callGroovyObjectGetProperty(this))),
+				return sites[6]
+						.call(sites[7]
+								.call(sites[8].call(filter_type,
+										sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))),
 										1000),
-								$cs[11].callGroovyObjectGetProperty($cs[12].callGroovyObjectGetProperty(this)));
+								sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)));
 			} else {
 				// Uses decimation + 1 and ignores the type. For example, decimation 16 and
 				// frequency 2000 give 2 * 17 * 1000 / 2000 = 17.
-				return $cs[13].call(
-						$cs[14].call(
-								$cs[15].call(2,
-										$cs[16]
-												.call($cs[17].callGroovyObjectGetProperty(
-														$cs[18].callGroovyObjectGetProperty(this)),
+				return sites[13].call(
+						sites[14].call(
+								sites[15].call(2,
+										sites[16]
+												.call(sites[17].callGroovyObjectGetProperty(
+														sites[18].callGroovyObjectGetProperty(this)),
 														1)),
 								1000),
-						$cs[19].callGroovyObjectGetProperty($cs[20].callGroovyObjectGetProperty(this)));
+						sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)));
 			}
 		}
 
@@ -15688,11 +15688,11 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (this.getClass() != _closure158.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			} else {
-				ClassInfo $localStaticClassInfo = _closure158.$staticClassInfo;
-				if ($localStaticClassInfo == null) {
-					$localStaticClassInfo = _closure158.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+				ClassInfo info = _closure158.$staticClassInfo;
+				if (info == null) {
+					info = _closure158.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 				}
-				return $localStaticClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 		}
 
@@ -15744,8 +15744,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 		static /* synthetic */ Class class$(String className) {
 			try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException ignored) {
-				throw new NoClassDefFoundError(ignored.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -15768,13 +15768,13 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			final CallSite[] $cs = _closure159.$getCallSiteArray();
+			final CallSite[] sites = _closure159.$getCallSiteArray();
 			Integer filter_type = null;
 			// 1-based index of the selected filter type
 			filter_type = (Integer) ScriptBytecodeAdapter.castToType(
-					$cs[0].call($cs[1]
-							.call($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)),
-									$cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this))),
+					sites[0].call(sites[1]
+							.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+									sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
 							1),
 					Integer.class);
 			// Types 1 to 3 go here and 4 and above go below. An unknown selection gives type 0,
@@ -15784,33 +15784,33 @@ class _closure105 extends Closure implements GeneratedClosure {
 				// type 3, decimation 16 and frequency 2000 give 1 + 3 * 7.5 = 23.5, then 23.5 *
 				// 1000 / 2000 = 11.75.
 				return DefaultTypeTransformation
-						.doubleUnbox($cs[6]
-								.call($cs[7]
-										.call($cs[8].call(1,
-												$cs[9]
+						.doubleUnbox(sites[6]
+								.call(sites[7]
+										.call(sites[8].call(1,
+												sites[9]
 														.call(filter_type,
-																$cs[10]
-																		.call($cs[11].call(
-																				$cs[12].callGroovyObjectGetProperty(
-																						$cs[13].callGroovyObjectGetProperty(this)),
+																sites[10]
+																		.call(sites[11].call(
+																				sites[12].callGroovyObjectGetProperty(
+																						sites[13].callGroovyObjectGetProperty(this)),
 																				1),
 																				2))),
 												1000),
-										$cs[14].callGroovyObjectGetProperty($cs[15].callGroovyObjectGetProperty(this))));
+										sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this))));
 			} else {
 				// 1 + (2 * decimation - 1) reduces to 2 * decimation. For example, decimation 16
 				// and frequency 2000 give 32 * 1000 / 2000 = 16.0.
 				return DefaultTypeTransformation
-						.doubleUnbox($cs[16]
-								.call($cs[17]
-										.call($cs[18].call(1,
-												$cs[19]
-														.call($cs[20].call(2,
-																$cs[21].callGroovyObjectGetProperty(
-																		$cs[22].callGroovyObjectGetProperty(this))),
+						.doubleUnbox(sites[16]
+								.call(sites[17]
+										.call(sites[18].call(1,
+												sites[19]
+														.call(sites[20].call(2,
+																sites[21].callGroovyObjectGetProperty(
+																		sites[22].callGroovyObjectGetProperty(this))),
 																1)),
 												1000),
-										$cs[23].callGroovyObjectGetProperty($cs[24].callGroovyObjectGetProperty(this))));
+										sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this))));
 			}
 		}
 
@@ -15823,11 +15823,11 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (this.getClass() != _closure159.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			} else {
-				ClassInfo $localStaticClassInfo = _closure159.$staticClassInfo;
-				if ($localStaticClassInfo == null) {
-					$localStaticClassInfo = _closure159.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+				ClassInfo info = _closure159.$staticClassInfo;
+				if (info == null) {
+					info = _closure159.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 				}
-				return $localStaticClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 		}
 
@@ -15883,8 +15883,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 		static /* synthetic */ Class class$(String className) {
 			try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException ignored) {
-				throw new NoClassDefFoundError(ignored.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -15907,12 +15907,12 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			final CallSite[] $cs = _closure160.$getCallSiteArray();
+			final CallSite[] sites = _closure160.$getCallSiteArray();
 			// 1-based index of the selected filter type
 			Integer filter_type = (Integer) ScriptBytecodeAdapter.castToType(
-					$cs[0].call($cs[1]
-							.call($cs[2].callGroovyObjectGetProperty($cs[3].callGroovyObjectGetProperty(this)),
-									$cs[4].callGroovyObjectGetProperty($cs[5].callGroovyObjectGetProperty(this))),
+					sites[0].call(sites[1]
+							.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+									sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
 							1),
 					Integer.class);
 			// An unknown selection gives type 0. Any decimation to the power 0 is 1, so the result
@@ -15922,20 +15922,20 @@ class _closure105 extends Closure implements GeneratedClosure {
 				// Math.pow works in double, and Java's narrowing to int saturates, so a power
 				// above Integer.MAX_VALUE does not wrap before the negation.
 				return ScriptBytecodeAdapter.unaryMinus(DefaultTypeTransformation
-						.intUnbox($cs[6]
-								.call(Math.class, $cs[7].call(Math.class,
-										$cs[8].callGroovyObjectGetProperty($cs[9].callGroovyObjectGetProperty(this)),
+						.intUnbox(sites[6]
+								.call(Math.class, sites[7].call(Math.class,
+										sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
 										filter_type))));
 			} else {
 				// Twice the squared decimation, negated. For example, decimation 16 gives 2 * 256
 				// = 512, so the result is -512.
 				return ScriptBytecodeAdapter.unaryMinus(DefaultTypeTransformation
-						.intUnbox($cs[10]
+						.intUnbox(sites[10]
 								.call(Math.class,
-										$cs[11].call(2, $cs[12]
+										sites[11].call(2, sites[12]
 												.call(Math.class,
-														$cs[13].callGroovyObjectGetProperty(
-																$cs[14].callGroovyObjectGetProperty(this)),
+														sites[13].callGroovyObjectGetProperty(
+																sites[14].callGroovyObjectGetProperty(this)),
 														2)))));
 			}
 		}
@@ -15949,11 +15949,11 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (this.getClass() != _closure160.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			} else {
-				ClassInfo $localStaticClassInfo = _closure160.$staticClassInfo;
-				if ($localStaticClassInfo == null) {
-					$localStaticClassInfo = _closure160.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+				ClassInfo info = _closure160.$staticClassInfo;
+				if (info == null) {
+					info = _closure160.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 				}
-				return $localStaticClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 		}
 
@@ -15999,8 +15999,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 		static /* synthetic */ Class class$(String className) {
 			try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException ignored) {
-				throw new NoClassDefFoundError(ignored.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -16023,10 +16023,10 @@ class _closure105 extends Closure implements GeneratedClosure {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			final CallSite[] $cs = _closure161.$getCallSiteArray();
+			final CallSite[] sites = _closure161.$getCallSiteArray();
 			// For example, 5 gives -5, and a value that is already negative comes back positive.
-			return ScriptBytecodeAdapter.unaryMinus($cs[0]
-					.callGroovyObjectGetProperty($cs[1].callGroovyObjectGetProperty(this)));
+			return ScriptBytecodeAdapter.unaryMinus(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -16038,11 +16038,11 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (this.getClass() != _closure161.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			} else {
-				ClassInfo $localStaticClassInfo = _closure161.$staticClassInfo;
-				if ($localStaticClassInfo == null) {
-					$localStaticClassInfo = _closure161.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+				ClassInfo info = _closure161.$staticClassInfo;
+				if (info == null) {
+					info = _closure161.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 				}
-				return $localStaticClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 		}
 
@@ -16075,8 +16075,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 		static /* synthetic */ Class class$(String className) {
 			try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException ignored) {
-				throw new NoClassDefFoundError(ignored.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -16100,14 +16100,14 @@ class _closure105 extends Closure implements GeneratedClosure {
 
 		// log2 of the positive out-of-range value, plus one
 		public Object doCall(Object it) throws Throwable {
-			final CallSite[] $cs = _closure162.$getCallSiteArray();
+			final CallSite[] sites = _closure162.$getCallSiteArray();
 			// log(p) / log(2) + 1 is the bit count when p is a power of two. For example, 1024
 			// gives 10 + 1 = 11. Other values give a fraction, such as about 10.97 for 1000. Zero
 			// gives negative infinity and a negative value gives NaN.
 			return DefaultTypeTransformation.doubleUnbox(
-					$cs[0].call($cs[1].call($cs[2].call(Math.class,
-							$cs[3].callGroovyObjectGetProperty($cs[4].callGroovyObjectGetProperty(this))),
-							$cs[5].call(Math.class, 2)), 1));
+					sites[0].call(sites[1].call(sites[2].call(Math.class,
+							sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))),
+							sites[5].call(Math.class, 2)), 1));
 		}
 
 		public Object doCall() throws Throwable {
@@ -16119,11 +16119,11 @@ class _closure105 extends Closure implements GeneratedClosure {
 			if (this.getClass() != _closure162.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			} else {
-				ClassInfo $localStaticClassInfo = _closure162.$staticClassInfo;
-				if ($localStaticClassInfo == null) {
-					$localStaticClassInfo = _closure162.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+				ClassInfo info = _closure162.$staticClassInfo;
+				if (info == null) {
+					info = _closure162.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
 				}
-				return $localStaticClassInfo.getMetaClass();
+				return info.getMetaClass();
 			}
 		}
 
@@ -16160,8 +16160,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 		static /* synthetic */ Class class$(String className) {
 			try {
 				return Class.forName(className);
-			} catch (ClassNotFoundException ignored) {
-				throw new NoClassDefFoundError(ignored.getMessage());
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 	}
@@ -18554,13 +18554,13 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Call sites run innermost first. Site 2 reads hwres_pad_ch_c_clkout through this
             // closure, so the closure's resolve strategy decides the receiver. The cast throws
             // ClassCastException unless that object is a GroovyObject. displayName is then read as
             // an attribute, bypassing any getter, and sites 1 and 0 each read value from the
             // result. The argument it is never read.
-            return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure191.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure191.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -18576,14 +18576,14 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure191.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
                     // Two threads may both see null and both store a result. That only repeats the
                     // lookup, since both read the same class.
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -18663,11 +18663,11 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is the same lookup chain as the reading closure, with every index shifted up by
             // one. Site 0 then applies Groovy plus with "_signal", so a value "x" yields
             // "x_signal".
-            return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure192.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure192.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -18679,12 +18679,12 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure192.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -18752,8 +18752,8 @@ class _closure105 extends Closure implements GeneratedClosure {
          * The chain matches _closure191, but site 2 names hwres_pad_ch_d_datain.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
-            return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure193.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure193.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -18765,12 +18765,12 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure193.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -18829,9 +18829,9 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Site 3 names hwres_pad_ch_d_datain, and site 0 appends "_signal".
-            return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure194.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure194.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -18843,12 +18843,12 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure194.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -18911,8 +18911,8 @@ class _closure105 extends Closure implements GeneratedClosure {
          * The chain matches _closure191, but site 2 names hwres_pad_ch_d_clkin.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
-            return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure195.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure195.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -18924,12 +18924,12 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure195.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -18988,9 +18988,9 @@ class _closure105 extends Closure implements GeneratedClosure {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Site 3 names hwres_pad_ch_d_clkin, and site 0 appends "_signal".
-            return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure196.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure196.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -19002,12 +19002,12 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure196.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -19070,8 +19070,8 @@ class _closure105 extends Closure implements GeneratedClosure {
          * The chain matches _closure191, but site 2 names hwres_pad_ch_d_clkout.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
-            return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure197.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure197.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
 
         public Object doCall() throws Throwable {
@@ -19083,12 +19083,12 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure197.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -19150,8 +19150,8 @@ class _closure105 extends Closure implements GeneratedClosure {
          * Site 3 names hwres_pad_ch_d_clkout, and site 0 appends "_signal".
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
-            return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure198.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure198.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
 
         public Object doCall() throws Throwable {
@@ -19163,12 +19163,12 @@ class _closure105 extends Closure implements GeneratedClosure {
             if (getClass() != _closure198.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo localClassInfo = $staticClassInfo;
-                if (localClassInfo == null) {
-                    $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+                ClassInfo info = $staticClassInfo;
+                if (info == null) {
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
-                return localClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
