@@ -731,7 +731,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
     public static void main(String... args) throws Throwable {
         // The new instance is cast back to DS_ADC_DEMOD and then discarded. Running main only
         // proves construction succeeds and produces no output files.
-        DS_ADC_DEMOD obj = (DS_ADC_DEMOD) ScriptBytecodeAdapter.castToType($getCallSiteArray()[1005]
+        ScriptBytecodeAdapter.castToType($getCallSiteArray()[1005]
                 .callConstructor(DS_ADC_DEMOD.class, (Object) null), DS_ADC_DEMOD.class);
     }
 
@@ -743,7 +743,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DS_ADC_DEMOD.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -754,7 +754,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, DS_ADC_DEMOD.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -763,7 +763,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(DS_ADC_DEMOD.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -1581,10 +1581,6 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 		this.gcheck_clkinpin_condition = gcheck_clkinpin_condition;
 	}
 
-/**
- * This class extends DS_ADC_DEMOD_GUI. The part shown holds only the private static helper that
- * fills the name table, so it can be called only from inside DS_ADC_DEMOD.
- */
   // Fills the call-site name table, entries 0 to 1005 in order.
   private static void $createCallSiteArray_1(String[] sites)
   {
@@ -10080,16 +10076,15 @@ class _closure93 extends Closure implements GeneratedClosure {
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
-        Integer Val = null;
         // Option index 0, index 1, and -1 (value not found among the options) all fall through to
         // the last branch and return the actual clock unchanged.
-        Val = (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.class);
+        Integer strobe_index = (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.class);
 
         // For example, an actual clock of 10000 becomes 20000 at index 2 and 5000 at any higher
         // index.
-        if(ScriptBytecodeAdapter.compareEqual(Val,2))
+        if(ScriptBytecodeAdapter.compareEqual(strobe_index,2))
             return sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), 2);
-        else if(ScriptBytecodeAdapter.compareGreaterThan(Val,2))
+        else if(ScriptBytecodeAdapter.compareGreaterThan(strobe_index,2))
             return sites[8].call(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)),2);
         else
             return sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this));
@@ -10709,9 +10704,7 @@ class _closure101 extends Closure implements GeneratedClosure {
      */
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Integer filter_type = (null);
-        
-            filter_type = 3;
+            Integer filter_type = 3;
             // Computes filter_type * decfactor * 1000 / sample frequency, left to right. With
             // decfactor 16 and sample frequency 48 this is 3 * 16 * 1000 / 48 = 1000. Groovy div
             // keeps any fraction instead of truncating.
@@ -10884,16 +10877,13 @@ class _closure103 extends Closure implements GeneratedClosure {
      */
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Integer deci_val = (null);
-        Integer shift_val = (null);
-        Integer filter_type = (null);
         // Both start at 0, so the shift is 0 whenever the loop ends without a match.
-        deci_val = 0;
-        shift_val = 0;
+        Integer deci_val = 0;
+        Integer shift_val = 0;
         
             // filter_type is fixed at 3; it picks the branch below and is also the exponent
             // applied to the decimation factor in the result.
-            filter_type = 3;
+            Integer filter_type = 3;
             if (ScriptBytecodeAdapter.compareEqual(filter_type, 3)) {
                 // accumulate the table entries until the decimation factor is reached; the index found is the shift
                 Object i = 0;
@@ -14670,11 +14660,9 @@ class _closure105 extends Closure implements GeneratedClosure {
       }
 
       public Object doCall(Object it) throws Throwable {
-         // Null until the option index has been computed on the next lines.
-         Integer filter_type = null;
          CallSite[] sites = $getCallSiteArray();
          // Filter type is the one-based position of the selected option.
-         filter_type = (Integer)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), Integer.valueOf(1)), Integer.class);
+         Integer filter_type = (Integer)ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), Integer.valueOf(1)), Integer.class);
          // Types below 4 scale by the type itself. For example, type 3 with decimation 32 and a
          // frequency of 1000000 gives 3 * 32 * 1000 / 1000000 = 0.096. From type 4 upward the
          // factor becomes 2 * (decimation + 1), so decimation 32 gives 2 * 33 * 1000 / 1000000 =
@@ -14777,9 +14765,8 @@ class _closure105 extends Closure implements GeneratedClosure {
          */
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
-            Integer filter_type = null;
             // filter type is the 1-based index of the selected combo option
-            filter_type = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
+            Integer filter_type = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
                     .call(sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
@@ -15643,9 +15630,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 
 		public Object doCall(Object it) throws Throwable {
 			final CallSite[] sites = _closure158.$getCallSiteArray();
-			Integer filter_type = null;
 			// 1-based index of the selected filter type
-			filter_type = (Integer) ScriptBytecodeAdapter.castToType(
+			Integer filter_type = (Integer) ScriptBytecodeAdapter.castToType(
 					sites[0].call(sites[1]
 							.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
 									sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
@@ -15769,9 +15755,8 @@ class _closure105 extends Closure implements GeneratedClosure {
 
 		public Object doCall(Object it) throws Throwable {
 			final CallSite[] sites = _closure159.$getCallSiteArray();
-			Integer filter_type = null;
 			// 1-based index of the selected filter type
-			filter_type = (Integer) ScriptBytecodeAdapter.castToType(
+			Integer filter_type = (Integer) ScriptBytecodeAdapter.castToType(
 					sites[0].call(sites[1]
 							.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
 									sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
