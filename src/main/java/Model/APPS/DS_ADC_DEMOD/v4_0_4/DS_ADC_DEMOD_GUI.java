@@ -522,8 +522,8 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
   }
 
-  public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-    return super.MRequiredApp(s, o, mode, s1);
+  public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+    return super.MRequiredApp(name, label, mode, version);
   }
 
   /**
@@ -561,16 +561,16 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     super.addLinearConstraint(variable, variable1, o, o1);
   }
 
-  public MF super$3$MF(Closure closure, Class c, List list) {
-    return super.MF(closure, c, list);
+  public MF super$3$MF(Closure closure, Class type, List dependencies) {
+    return super.MF(closure, type, dependencies);
   }
 
-  public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-    return super.MRequiredApp(s, o, mode, s1, o1);
+  public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version, Object required) {
+    return super.MRequiredApp(name, label, mode, version, required);
   }
 
-  public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-    return super.MRequiredApp(s, o, mode);
+  public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+    return super.MRequiredApp(name, label, mode);
   }
 
   public GMessage super$3$GMessage(Map map) {
@@ -585,16 +585,16 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     return super.ITab(map);
   }
 
-  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-    return super.MVirtualResourceGroup(o, list, o1);
+  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uris, Object required) {
+    return super.MVirtualResourceGroup(name, uris, required);
   }
 
   public GWidget super$3$ITab() {
     return super.ITab();
   }
 
-  public String super$3$__getInfoFromMap(String s) {
-    return super.__getInfoFromMap(s);
+  public String super$3$__getInfoFromMap(String key) {
+    return super.__getInfoFromMap(key);
   }
 
   public void super$1$notifyAll() {
@@ -641,32 +641,32 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     return super.GLink(map);
   }
 
-  public Object super$3$this$dist$invoke$2(String s, Object o) {
-    return super.this$dist$invoke$2(s, o);
+  public Object super$3$this$dist$invoke$2(String name, Object args) {
+    return super.this$dist$invoke$2(name, args);
   }
 
   public String super$3$getInstanceLabel() {
     return super.getInstanceLabel();
   }
 
-  public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-    return super.MRequiredApp(s, o);
+  public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+    return super.MRequiredApp(name, label);
   }
 
-  public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
-    return super.MVirtualSignalRA(app, s);
+  public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String name) {
+    return super.MVirtualSignalRA(app, name);
   }
 
   public MetaClass super$2$getMetaClass() {
     return super.getMetaClass();
   }
 
-  public MF super$3$MF(Closure closure, Class c) {
-    return super.MF(closure, c);
+  public MF super$3$MF(Closure closure, Class type) {
+    return super.MF(closure, type);
   }
 
-  public void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
-    super.addConnectionConstraint(o, o1, o2);
+  public void super$3$addConnectionConstraint(Object from, Object to, Object condition) {
+    super.addConnectionConstraint(from, to, condition);
   }
 
   public GRTF super$3$GRTF(Map map) {
@@ -697,8 +697,8 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     return super.GMessage();
   }
 
-  public Object super$3$this$dist$get$2(String s) {
-    return super.this$dist$get$2(s);
+  public Object super$3$this$dist$get$2(String name) {
+    return super.this$dist$get$2(name);
   }
 
   public MString super$3$__getInstanceLabel() {
@@ -717,12 +717,12 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     super.addRegisterBitFieldConstraint(group, s, o, o1);
   }
 
-  public void super$3$this$dist$set$2(String s, Object o) {
-    super.this$dist$set$2(s, o);
+  public void super$3$this$dist$set$2(String name, Object value) {
+    super.this$dist$set$2(name, value);
   }
 
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-    return super.MVirtualSignal(group, o, o1);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal) {
+    return super.MVirtualSignal(group, name, hwSignal);
   }
 
   public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
@@ -737,17 +737,17 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     return super.GCheck(map);
   }
 
-  public void super$3$addConnectionConstraint(Object o, Object o1) {
-    super.addConnectionConstraint(o, o1);
+  public void super$3$addConnectionConstraint(Object from, Object to) {
+    super.addConnectionConstraint(from, to);
   }
 
-  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-    return super.MVirtualResourceGroup(o, list);
+  public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uris) {
+    return super.MVirtualResourceGroup(name, uris);
   }
 
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-      Object o4) {
-    return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required,
+      Object required2, Object required3) {
+    return super.MVirtualSignal(group, name, hwSignal, required, required2, required3);
   }
 
   public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
@@ -778,12 +778,12 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     return super.GCombo();
   }
 
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
-    return super.MVirtualSignal(group, o, o1, o2);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required) {
+    return super.MVirtualSignal(group, name, hwSignal, required);
   }
 
-  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-    return super.MVirtualSignal(group, o, o1, o2, o3);
+  public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object required2) {
+    return super.MVirtualSignal(group, name, hwSignal, required, required2);
   }
 
   public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
@@ -806,16 +806,16 @@ public abstract class DS_ADC_DEMOD_GUI extends AppManifest {
     return super.GInteger();
   }
 
-  public MF super$3$MF(Closure closure, List list, Class c) {
-    return super.MF(closure, list, c);
+  public MF super$3$MF(Closure closure, List dependencies, Class type) {
+    return super.MF(closure, dependencies, type);
   }
 
   public GRTF super$3$GRTF() {
     return super.GRTF();
   }
 
-  public void super$3$__setInfoToMap(String s, String s1) {
-    super.__setInfoToMap(s, s1);
+  public void super$3$__setInfoToMap(String key, String value) {
+    super.__setInfoToMap(key, value);
   }
 
   public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
