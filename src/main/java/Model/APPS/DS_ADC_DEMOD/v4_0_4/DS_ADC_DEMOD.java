@@ -800,80 +800,80 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
      * Writes the static field, so the change applies class-wide rather than to this object; the
      * same holds for every metadata setter below.
      */
-    public void setVersion(Object o) {
-        version = o;
+    public void setVersion(Object value) {
+        version = value;
     }
 
     public Object getCategoriesDescription() {
         return categoriesDescription;
     }
 
-    public void setCategoriesDescription(Object o) {
-        categoriesDescription = o;
+    public void setCategoriesDescription(Object value) {
+        categoriesDescription = value;
     }
 
     public Object getMinDaveVersion() {
         return minDaveVersion;
     }
 
-    public void setMinDaveVersion(Object o) {
-        minDaveVersion = o;
+    public void setMinDaveVersion(Object value) {
+        minDaveVersion = value;
     }
 
     public Object getKeywords() {
         return keywords;
     }
 
-    public void setKeywords(Object o) {
-        keywords = o;
+    public void setKeywords(Object value) {
+        keywords = value;
     }
 
     public Object getSoftwareIDs() {
         return softwareIDs;
     }
 
-    public void setSoftwareIDs(Object o) {
-        softwareIDs = o;
+    public void setSoftwareIDs(Object value) {
+        softwareIDs = value;
     }
 
     public Object getSingleton() {
         return singleton;
     }
 
-    public void setSingleton(Object o) {
-        singleton = o;
+    public void setSingleton(Object value) {
+        singleton = value;
     }
 
     public Object getInitProvider() {
         return initProvider;
     }
 
-    public void setInitProvider(Object o) {
-        initProvider = o;
+    public void setInitProvider(Object value) {
+        initProvider = value;
     }
 
     public Object getDeprecated() {
         return deprecated;
     }
 
-    public void setDeprecated(Object o) {
-        deprecated = o;
+    public void setDeprecated(Object value) {
+        deprecated = value;
     }
 
     public Object getSharable() {
         return sharable;
     }
 
-    public void setSharable(Object o) {
-        sharable = o;
+    public void setSharable(Object value) {
+        sharable = value;
     }
 
     public Object getDescription() {
         return description;
     }
 
-    public void setDescription(Object o) {
-        description = o;
+    public void setDescription(Object value) {
+        description = value;
     }
 
     /**
@@ -2909,7 +2909,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
      * counts a negative index from the end, so -1 would give 64, and an index past 3 gives null
      * instead of throwing.
      */
-    public Object doCall( Object it) throws Throwable { CallSite[] sites = $getCallSiteArray(); Object dec_factor= ScriptBytecodeAdapter.createList(new Object[] { 8, 16, 32, 64 }); return sites[0].call(dec_factor, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+    public Object doCall( Object it) throws Throwable { CallSite[] sites = $getCallSiteArray(); Object dec_factors= ScriptBytecodeAdapter.createList(new Object[] { 8, 16, 32, 64 }); return sites[0].call(dec_factors, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
     }
 
     public Object doCall() throws Throwable
@@ -2987,7 +2987,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
      * main factor at the same index: index 1 gives 8 here and 16 there. The list order must stay
      * aligned with the order of the combo's options.
      */
-    public Object doCall( Object it) throws Throwable { CallSite[] sites = $getCallSiteArray(); Object dec_factor= ScriptBytecodeAdapter.createList(new Object[] { 4, 8, 16, 32 }); return sites[0].call(dec_factor, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+    public Object doCall( Object it) throws Throwable { CallSite[] sites = $getCallSiteArray(); Object dec_factors= ScriptBytecodeAdapter.createList(new Object[] { 4, 8, 16, 32 }); return sites[0].call(dec_factors, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
     }
 
     public Object doCall() throws Throwable
@@ -3425,11 +3425,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Slot 1 reads the named field through this closure, so the lookup resolves against
             // the owner passed to the constructor. Slot 0 then reads "value" from that result. The
             // raw value is returned, not coerced to a boolean.
-            return $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3519,10 +3519,10 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Groovy equality against false is true only when the value equals false. A null value
             // gives false here, where a plain negation would give true.
-            return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), false);
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), false);
         }
 
         public Object doCall() throws Throwable {
@@ -3595,10 +3595,10 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is the same read as in _closure10, but on gcheck_clk_condition. The raw value
             // is returned, so the caller's own truth test decides how null is treated.
-            return $getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3671,9 +3671,9 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // True for one or more channels. The result is a Boolean, not the count.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0);
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 0);
         }
 
         public Object doCall() throws Throwable {
@@ -3746,9 +3746,9 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is the same test as _closure13.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0);
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 0);
         }
 
         public Object doCall() throws Throwable {
@@ -3820,11 +3820,11 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The clock-input field is read only when the channel count is above 0, so a count of
             // 0 returns false without touching it. booleanUnbox applies Groovy truth, so null or
             // an empty string counts as false.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 0) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this))) : false;
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 0) ? DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) : false;
         }
 
         public Object doCall() throws Throwable {
@@ -3902,10 +3902,10 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This threshold is on gint_numofoutpins, not gint_no_ofchannel as in the neighbouring
             // closures. When the count is 1 or less, gcheck_clk_condition is never read.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this))) : false;
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1) ? DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) : false;
         }
 
         public Object doCall() throws Throwable {
@@ -3981,9 +3981,9 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // True only for two or more channels, so a count of 1 gives false.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1);
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -4055,9 +4055,9 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is the same test as _closure17: two or more channels.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1);
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1);
         }
 
         public Object doCall() throws Throwable {
@@ -4129,10 +4129,10 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This has the same shape as _closure15 but needs more than one channel. For example,
             // a count of 1 returns false without reading gcheck_clkinpin_condition.
-            return ScriptBytecodeAdapter.compareGreaterThan($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), 1) ? DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[2].callGroovyObjectGetProperty($getCallSiteArray()[3].callGroovyObjectGetProperty(this))) : false;
+            return ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1) ? DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))) : false;
         }
 
         public Object doCall() throws Throwable {
