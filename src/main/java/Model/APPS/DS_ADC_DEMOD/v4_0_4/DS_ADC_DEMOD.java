@@ -15486,32 +15486,32 @@ class _closure105 extends Closure implements GeneratedClosure {
 		 * Each name must stay at the index that doCall reads through sites. For example, sites[2] has
 		 * to remain the sample-frequency control, or doCall silently reads a different property.
 		 */
-		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-			array[0] = "div";
-			array[1] = "value";
-			array[2] = "gfloat_actual_samplefreq";
-			array[3] = "value";
-			array[4] = "gint_advauxdecimation_factor";
+		private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+			names[0] = "div";
+			names[1] = "value";
+			names[2] = "gfloat_actual_samplefreq";
+			names[3] = "value";
+			names[4] = "gint_advauxdecimation_factor";
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
 			// The length must be the highest sites index used in doCall plus one, or building or
 			// reading the array fails with an index error.
-			final String[] array = new String[5];
-			$createCallSiteArray_1(array);
-			return new CallSiteArray(_closure156.class, array);
+			final String[] names = new String[5];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure156.class, names);
 		}
 
 		private static /* synthetic */ CallSite[] $getCallSiteArray() {
-			CallSiteArray $localCallSiteArray;
+			CallSiteArray array;
 			// The array sits behind a SoftReference, so the garbage collector may clear it under
 			// memory pressure. It is then rebuilt here on the next call.
 			if (_closure156.$callSiteArray == null
-					|| ($localCallSiteArray = (CallSiteArray) _closure156.$callSiteArray.get()) == null) {
-				$localCallSiteArray = $createCallSiteArray();
-				_closure156.$callSiteArray = new SoftReference($localCallSiteArray);
+					|| (array = (CallSiteArray) _closure156.$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				_closure156.$callSiteArray = new SoftReference(array);
 			}
-			return $localCallSiteArray.array;
+			return array.array;
 		}
 
 		/**
@@ -15577,29 +15577,29 @@ class _closure105 extends Closure implements GeneratedClosure {
 			_closure157.$callSiteArray = null;
 		}
 
-		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-			array[0] = "div";
-			array[1] = "multiply";
-			array[2] = "value";
-			array[3] = "gint_advauxdecimation_factor";
-			array[4] = "value";
-			array[5] = "gfloat_actual_samplefreq";
+		private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+			names[0] = "div";
+			names[1] = "multiply";
+			names[2] = "value";
+			names[3] = "gint_advauxdecimation_factor";
+			names[4] = "value";
+			names[5] = "gfloat_actual_samplefreq";
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-			final String[] array = new String[6];
-			$createCallSiteArray_1(array);
-			return new CallSiteArray(_closure157.class, array);
+			final String[] names = new String[6];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure157.class, names);
 		}
 
 		private static /* synthetic */ CallSite[] $getCallSiteArray() {
-			CallSiteArray $localCallSiteArray;
+			CallSiteArray array;
 			if (_closure157.$callSiteArray == null
-					|| ($localCallSiteArray = (CallSiteArray) _closure157.$callSiteArray.get()) == null) {
-				$localCallSiteArray = $createCallSiteArray();
-				_closure157.$callSiteArray = new SoftReference($localCallSiteArray);
+					|| (array = (CallSiteArray) _closure157.$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				_closure157.$callSiteArray = new SoftReference(array);
 			}
-			return $localCallSiteArray.array;
+			return array.array;
 		}
 
 		static /* synthetic */ Class class$(String className) {
@@ -15687,44 +15687,44 @@ class _closure105 extends Closure implements GeneratedClosure {
 			_closure158.$callSiteArray = null;
 		}
 
-		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-			array[0] = "plus";
-			array[1] = "indexOf";
-			array[2] = "options";
-			array[3] = "gcombo_advauxfilter_type";
-			array[4] = "value";
-			array[5] = "gcombo_advauxfilter_type";
-			array[6] = "div";
-			array[7] = "multiply";
-			array[8] = "multiply";
-			array[9] = "value";
-			array[10] = "gint_advauxdecimation_factor";
-			array[11] = "value";
-			array[12] = "gfloat_actual_samplefreq";
-			array[13] = "div";
-			array[14] = "multiply";
-			array[15] = "multiply";
-			array[16] = "plus";
-			array[17] = "value";
-			array[18] = "gint_advauxdecimation_factor";
-			array[19] = "value";
-			array[20] = "gfloat_actual_samplefreq";
+		private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "indexOf";
+			names[2] = "options";
+			names[3] = "gcombo_advauxfilter_type";
+			names[4] = "value";
+			names[5] = "gcombo_advauxfilter_type";
+			names[6] = "div";
+			names[7] = "multiply";
+			names[8] = "multiply";
+			names[9] = "value";
+			names[10] = "gint_advauxdecimation_factor";
+			names[11] = "value";
+			names[12] = "gfloat_actual_samplefreq";
+			names[13] = "div";
+			names[14] = "multiply";
+			names[15] = "multiply";
+			names[16] = "plus";
+			names[17] = "value";
+			names[18] = "gint_advauxdecimation_factor";
+			names[19] = "value";
+			names[20] = "gfloat_actual_samplefreq";
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-			final String[] array = new String[21];
-			$createCallSiteArray_1(array);
-			return new CallSiteArray(_closure158.class, array);
+			final String[] names = new String[21];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure158.class, names);
 		}
 
 		private static /* synthetic */ CallSite[] $getCallSiteArray() {
-			CallSiteArray $localCallSiteArray;
+			CallSiteArray array;
 			if (_closure158.$callSiteArray == null
-					|| ($localCallSiteArray = (CallSiteArray) _closure158.$callSiteArray.get()) == null) {
-				$localCallSiteArray = $createCallSiteArray();
-				_closure158.$callSiteArray = new SoftReference($localCallSiteArray);
+					|| (array = (CallSiteArray) _closure158.$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				_closure158.$callSiteArray = new SoftReference(array);
 			}
-			return $localCallSiteArray.array;
+			return array.array;
 		}
 
 		static /* synthetic */ Class class$(String className) {
@@ -15821,48 +15821,48 @@ class _closure105 extends Closure implements GeneratedClosure {
 			_closure159.$callSiteArray = null;
 		}
 
-		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-			array[0] = "plus";
-			array[1] = "indexOf";
-			array[2] = "options";
-			array[3] = "gcombo_advauxfilter_type";
-			array[4] = "value";
-			array[5] = "gcombo_advauxfilter_type";
-			array[6] = "div";
-			array[7] = "multiply";
-			array[8] = "plus";
-			array[9] = "multiply";
-			array[10] = "div";
-			array[11] = "minus";
-			array[12] = "value";
-			array[13] = "gint_advauxdecimation_factor";
-			array[14] = "value";
-			array[15] = "gfloat_actual_samplefreq";
-			array[16] = "div";
-			array[17] = "multiply";
-			array[18] = "plus";
-			array[19] = "minus";
-			array[20] = "multiply";
-			array[21] = "value";
-			array[22] = "gint_advauxdecimation_factor";
-			array[23] = "value";
-			array[24] = "gfloat_actual_samplefreq";
+		private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "indexOf";
+			names[2] = "options";
+			names[3] = "gcombo_advauxfilter_type";
+			names[4] = "value";
+			names[5] = "gcombo_advauxfilter_type";
+			names[6] = "div";
+			names[7] = "multiply";
+			names[8] = "plus";
+			names[9] = "multiply";
+			names[10] = "div";
+			names[11] = "minus";
+			names[12] = "value";
+			names[13] = "gint_advauxdecimation_factor";
+			names[14] = "value";
+			names[15] = "gfloat_actual_samplefreq";
+			names[16] = "div";
+			names[17] = "multiply";
+			names[18] = "plus";
+			names[19] = "minus";
+			names[20] = "multiply";
+			names[21] = "value";
+			names[22] = "gint_advauxdecimation_factor";
+			names[23] = "value";
+			names[24] = "gfloat_actual_samplefreq";
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-			final String[] array = new String[25];
-			$createCallSiteArray_1(array);
-			return new CallSiteArray(_closure159.class, array);
+			final String[] names = new String[25];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure159.class, names);
 		}
 
 		private static /* synthetic */ CallSite[] $getCallSiteArray() {
-			CallSiteArray $localCallSiteArray;
+			CallSiteArray array;
 			if (_closure159.$callSiteArray == null
-					|| ($localCallSiteArray = (CallSiteArray) _closure159.$callSiteArray.get()) == null) {
-				$localCallSiteArray = $createCallSiteArray();
-				_closure159.$callSiteArray = new SoftReference($localCallSiteArray);
+					|| (array = (CallSiteArray) _closure159.$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				_closure159.$callSiteArray = new SoftReference(array);
 			}
-			return $localCallSiteArray.array;
+			return array.array;
 		}
 
 		static /* synthetic */ Class class$(String className) {
@@ -15947,38 +15947,38 @@ class _closure105 extends Closure implements GeneratedClosure {
 			_closure160.$callSiteArray = null;
 		}
 
-		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-			array[0] = "plus";
-			array[1] = "indexOf";
-			array[2] = "options";
-			array[3] = "gcombo_advauxfilter_type";
-			array[4] = "value";
-			array[5] = "gcombo_advauxfilter_type";
-			array[6] = "ceil";
-			array[7] = "pow";
-			array[8] = "value";
-			array[9] = "gint_advauxdecimation_factor";
-			array[10] = "ceil";
-			array[11] = "multiply";
-			array[12] = "pow";
-			array[13] = "value";
-			array[14] = "gint_advauxdecimation_factor";
+		private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "indexOf";
+			names[2] = "options";
+			names[3] = "gcombo_advauxfilter_type";
+			names[4] = "value";
+			names[5] = "gcombo_advauxfilter_type";
+			names[6] = "ceil";
+			names[7] = "pow";
+			names[8] = "value";
+			names[9] = "gint_advauxdecimation_factor";
+			names[10] = "ceil";
+			names[11] = "multiply";
+			names[12] = "pow";
+			names[13] = "value";
+			names[14] = "gint_advauxdecimation_factor";
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-			final String[] array = new String[15];
-			$createCallSiteArray_1(array);
-			return new CallSiteArray(_closure160.class, array);
+			final String[] names = new String[15];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure160.class, names);
 		}
 
 		private static /* synthetic */ CallSite[] $getCallSiteArray() {
-			CallSiteArray $localCallSiteArray;
+			CallSiteArray array;
 			if (_closure160.$callSiteArray == null
-					|| ($localCallSiteArray = (CallSiteArray) _closure160.$callSiteArray.get()) == null) {
-				$localCallSiteArray = $createCallSiteArray();
-				_closure160.$callSiteArray = new SoftReference($localCallSiteArray);
+					|| (array = (CallSiteArray) _closure160.$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				_closure160.$callSiteArray = new SoftReference(array);
 			}
-			return $localCallSiteArray.array;
+			return array.array;
 		}
 
 		static /* synthetic */ Class class$(String className) {
@@ -16036,25 +16036,25 @@ class _closure105 extends Closure implements GeneratedClosure {
 			_closure161.$callSiteArray = null;
 		}
 
-		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-			array[0] = "value";
-			array[1] = "gint_adv_n_outrange_aux";
+		private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gint_adv_n_outrange_aux";
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-			final String[] array = new String[2];
-			$createCallSiteArray_1(array);
-			return new CallSiteArray(_closure161.class, array);
+			final String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure161.class, names);
 		}
 
 		private static /* synthetic */ CallSite[] $getCallSiteArray() {
-			CallSiteArray $localCallSiteArray;
+			CallSiteArray array;
 			if (_closure161.$callSiteArray == null
-					|| ($localCallSiteArray = (CallSiteArray) _closure161.$callSiteArray.get()) == null) {
-				$localCallSiteArray = $createCallSiteArray();
-				_closure161.$callSiteArray = new SoftReference($localCallSiteArray);
+					|| (array = (CallSiteArray) _closure161.$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				_closure161.$callSiteArray = new SoftReference(array);
 			}
-			return $localCallSiteArray.array;
+			return array.array;
 		}
 
 		static /* synthetic */ Class class$(String className) {
@@ -16117,29 +16117,29 @@ class _closure105 extends Closure implements GeneratedClosure {
 			_closure162.$callSiteArray = null;
 		}
 
-		private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
-			array[0] = "plus";
-			array[1] = "div";
-			array[2] = "log";
-			array[3] = "value";
-			array[4] = "gint_adv_p_outrange_aux";
-			array[5] = "log";
+		private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+			names[0] = "plus";
+			names[1] = "div";
+			names[2] = "log";
+			names[3] = "value";
+			names[4] = "gint_adv_p_outrange_aux";
+			names[5] = "log";
 		}
 
 		private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-			final String[] array = new String[6];
-			$createCallSiteArray_1(array);
-			return new CallSiteArray(_closure162.class, array);
+			final String[] names = new String[6];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure162.class, names);
 		}
 
 		private static /* synthetic */ CallSite[] $getCallSiteArray() {
-			CallSiteArray $localCallSiteArray;
+			CallSiteArray array;
 			if (_closure162.$callSiteArray == null
-					|| ($localCallSiteArray = (CallSiteArray) _closure162.$callSiteArray.get()) == null) {
-				$localCallSiteArray = $createCallSiteArray();
-				_closure162.$callSiteArray = new SoftReference($localCallSiteArray);
+					|| (array = (CallSiteArray) _closure162.$callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				_closure162.$callSiteArray = new SoftReference(array);
 			}
-			return $localCallSiteArray.array;
+			return array.array;
 		}
 
 		static /* synthetic */ Class class$(String className) {
