@@ -698,7 +698,7 @@ public class DS_ADC_DEMOD extends DS_ADC_DEMOD_GUI
 /**
  * App model for a delta-sigma ADC demodulator. It holds the required apps, four channels' hardware
  * resource groups (a to d, each with data-in, clock-in and clock-out pads), and virtual signals
- * for channels a and b. The GUI state comes from DS_ADC_DEMOD_GUI.
+ * for channels a to d. The GUI state comes from DS_ADC_DEMOD_GUI.
  */
     /**
      * The metadata fields from here to description are static, so they are shared by every
