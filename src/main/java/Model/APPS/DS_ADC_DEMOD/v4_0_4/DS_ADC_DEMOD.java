@@ -9716,7 +9716,7 @@ class _closure89 extends Closure implements GeneratedClosure {
             else if(ScriptBytecodeAdapter.compareGreaterThan(divider_value,32))
                 return 32;
             else if (ScriptBytecodeAdapter.compareNotEqual(sites[7].call(divider_value, 2), 0))
-                return (Integer) ScriptBytecodeAdapter.castToType(sites[8].call(divider_value, 1), Integer.class);
+                return ScriptBytecodeAdapter.castToType(sites[8].call(divider_value, 1), Integer.class);
             else
                 return divider_value;
 
@@ -18518,12 +18518,6 @@ class _closure105 extends Closure implements GeneratedClosure {
 /**
  * Nested closures that read the value of a pad resource's display name, or
  * append "_signal" to that value.
- *
- * Members used here and declared elsewhere in the class:
- *   public static void __$swapInit()
- *   private static void $createCallSiteArray_1(String[] ss)
- *   private static CallSiteArray $createCallSiteArray()
- *   private static CallSite[] $getCallSiteArray()
  */
 @SuppressWarnings("Duplicates")
 
